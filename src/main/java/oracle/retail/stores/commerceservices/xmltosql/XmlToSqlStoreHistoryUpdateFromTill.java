@@ -1,0 +1,63 @@
+package oracle.retail.stores.commerceservices.xmltosql;
+
+import java.util.Calendar;
+
+import oracle.retail.stores.commerceservices.CommerceservicesGateway;
+import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.common.sql.SQLUpdateStatement;
+import oracle.retail.stores.common.utility._360DateIfc;
+import oracle.retail.stores.domain.financial.ReportingPeriodConstantsIfc;
+
+import org.w3c.dom.Element;
+
+/**
+ *         Populate the "TILL" portion of the LE_HST_STR table
+ *                  
+ *        
+ */
+public class XmlToSqlStoreHistoryUpdateFromTill extends XmlToSqlFinancialTotalsStore
+{
+    /**
+     * Constructor is package-protected to restrict access to only the Factory.
+     *
+     */
+    XmlToSqlStoreHistoryUpdateFromTill()
+    {
+        super();
+    }
+
+    /**
+     * Create the base SQL Update statement from the XML document.
+     * 
+     * @param trans Element
+     * @param currentElement Element Used only by other methods actually creating
+     *            the SQL statement.
+     * @return SQLUpdatableStatementIfc An SQL statement.
+     * @throws Exception when populate fails or there is anything wrong in the
+     *             Element.
+     */
+    @Override
+    public SQLUpdatableStatementIfc buildBaseSQLStatement(Element trans, Element currentElement) throws Exception
+    {
+        SQLUpdateStatement sql = new SQLUpdateStatement();
+        sql.setTable("LE_HST_STR");
+        Element tillElement = getChildFromParent(trans, "Till");
+        Element financialsElement = getChildFromParent(tillElement, "FinancialTotals");
+
+        addFinancialTotals(sql, financialsElement);
+
+        sql.addQualifier("ID_STR_RT = " + getStoreID(trans));
+        String busDate = XmlToSqlUtilityMethods.getValueFromParent(tillElement, "BusinessDayDate" );
+        _360DateIfc dateObject = CommerceservicesGateway.getFactory().get_360DateInstance();
+        dateObject.initialize(xmlDateToJavaDate(busDate));
+        Calendar c = dateObject.calendarValue();
+        String fiscalYear = inQuotes(String.valueOf(dateObject.getYear()));
+        String reportingPeriodType = inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]);
+        String dayOfYear = String.valueOf(c.get(Calendar.DAY_OF_YEAR));
+        sql.addQualifier("FY = " + fiscalYear);
+        sql.addQualifier("TY_PR_PRD = " + reportingPeriodType);
+        sql.addQualifier("ID_PR_PRD = " + dayOfYear);
+
+        return sql;
+    }
+}
