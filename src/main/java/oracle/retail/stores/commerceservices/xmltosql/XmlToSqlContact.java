@@ -3,7 +3,7 @@ package oracle.retail.stores.commerceservices.xmltosql;
 import oracle.retail.stores.common.data.JdbcUtilities;
 import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
-import oracle.retail.stores.domain.utility.Gender;
+import oracle.retail.stores.domain.utility.CustomerServiceUtils;
 
 import org.w3c.dom.Element;
 
@@ -152,7 +152,7 @@ public class XmlToSqlContact extends XmlToSqlCustomer
     public String getGender(Element element)
     {
         String sGender = getValueFromParent(element, "Gender");
-        int iGender = Gender.getGenderCode(sGender);      
+        int iGender = CustomerServiceUtils.getGenderCode(sGender);      
         return String.valueOf(iGender);
     }
 

@@ -4,7 +4,7 @@ import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.utility.Util;
-import oracle.retail.stores.domain.utility.Gender;
+import oracle.retail.stores.domain.utility.CustomerServiceUtils;
 
 import org.w3c.dom.Element;
 
@@ -162,7 +162,7 @@ public class XmlToSqlContact extends XmlToSqlCustomer
     {
         String sGender = getValueFromParent(element, "c360:Gender");
         // The text gender is turned into its numeric code and stored as that number's string form.
-        int iGender = Gender.getGenderCode(sGender);
+        int iGender = CustomerServiceUtils.getGenderCode(sGender);
         return String.valueOf(iGender);
     }
 

@@ -1,0 +1,8 @@
+package oracle.retail.stores.persistence.utility;
+
+/**
+ * Marker for classes that work on the ARTS store database.
+ */
+public interface ARTSDatabaseIfc
+{
+}
