@@ -427,8 +427,6 @@ public class MySQLHelper extends BaseJdbcHelper implements JdbcHelper
         // dateString must not be null, because its length picks the input format.
         Date date = null;
         
-        int MILLISEC_TO_NANOSEC_COVERSION = 1000000;
-
         StringBuffer formattedDate = new StringBuffer();
         
         
@@ -480,21 +478,19 @@ public class MySQLHelper extends BaseJdbcHelper implements JdbcHelper
             formattedDate.append(dateString);
         }
             
-        //Make a Java Timestamp for the Date conversion, including nano secs.
+        //Make a Java Timestamp for the Date conversion; getTime() already holds the milliseconds.
         Timestamp timestamp = Timestamp.valueOf(formattedDate.toString());
-        date = new Date(timestamp.getTime() + (timestamp.getNanos() / MILLISEC_TO_NANOSEC_COVERSION));
+        date = new Date(timestamp.getTime());
        
         return date;
     }
     
     //---------------------------------------------------------------------
     /**
-     * Translates a Timestamp into a Date, adding the millisecond part of
-     * the timestamp's nanoseconds.
+     * Translates a Timestamp into a Date, to the millisecond.
      * 
      * @param timestamp a timestamp object
-     * @return a date with the milliseconds from the timestamp added on to the
-     * millisecond portion, or null for a null timestamp.
+     * @return a date with the timestamp's milliseconds, or null for a null timestamp.
      */
     public Date timestampToDate(Timestamp timestamp)
     {
@@ -503,19 +499,16 @@ public class MySQLHelper extends BaseJdbcHelper implements JdbcHelper
         {
             return null;
         }
-        long millis = timestamp.getTime();
-        return new Date(millis + (timestamp.getNanos() / 1000000));
+        return new Date(timestamp.getTime());
     }
 
 
     //---------------------------------------------------------------------
     /**
-     * Translates a Timestamp into a _360Date, adding the millisecond part of
-     * the timestamp's nanoseconds.
+     * Translates a Timestamp into a _360Date, to the millisecond.
      * 
      * @param timestamp a timestamp object
-     * @return a date with the milliseconds from the timestamp added on to the
-     * millisecond portion, or null for a null timestamp.
+     * @return a date with the timestamp's milliseconds, or null for a null timestamp.
      */
     public _360DateIfc timestampTo_360Date(Timestamp timestamp)
     {

@@ -1,0 +1,52 @@
+package oracle.retail.stores.persistence.utility;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.retail.stores.TestDatabase;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 13: database type, next ids and blob / clob writes and reads. */
+class BasicDBUtilsTest
+{
+    @Test
+    void typeNextIdsAndLargeObjectsGoThroughTheDatabase() throws Exception
+    {
+        try (Connection c = TestDatabase.freshSchema(); Statement s = c.createStatement())
+        {
+            BasicDBUtils utils = new BasicDBUtils();
+            assertEquals("MYSQL", utils.getDBType(c, false));
+            assertEquals(1, utils.getNextID(c, "PA_PRTY"));
+            assertEquals(2, utils.getNextID(c, "PA_PRTY"));
+            assertEquals(1, utils.getNextID(c, "LO_ADS"));
+
+            s.execute("CREATE TEMPORARY TABLE T_LOB (ID INTEGER, ST VARCHAR(4), BL BLOB, CL TEXT)");
+            s.execute("INSERT INTO T_LOB (ID, ST) VALUES (1, 'A'), (1, 'B')");
+            Map<String, Object> keys = new LinkedHashMap<>();
+            keys.put("ID", Integer.valueOf(1));
+            keys.put("ST", "B");
+            assertTrue(utils.updateBlob(c, "T_LOB", "BL", "caf\u00e9", keys));
+            assertTrue(utils.updateClob(c, "T_LOB", "CL", "text", keys));
+            try (ResultSet rs = s.executeQuery("SELECT BL, CL FROM T_LOB WHERE ST = 'B'"))
+            {
+                assertTrue(rs.next());
+                assertEquals("caf\u00e9", new String(utils.loadBlob(c, rs, "BL"), "UTF-8"));
+                assertEquals("text", rs.getString("CL"));
+            }
+            try (ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM T_LOB WHERE BL IS NULL"))
+            {
+                assertTrue(rs.next());
+                assertEquals(1, rs.getInt(1));
+            }
+            assertFalse(c.isClosed());
+            utils.getDBType(c);
+            assertTrue(c.isClosed());
+        }
+    }
+}
