@@ -1187,11 +1187,9 @@ public class ItemSearchCriteria implements ItemSearchCriteriaIfc
     protected void cloneAttributes(ItemSearchCriteriaIfc newClass)
     {
         // With this class's setters, the value setters below recompute their searchItemBy flags
-        // from the copied values, so an explicit flag override on this object does not reach the
-        // copy. Fields not listed keep the copy's defaults. These include itemSerialNumber,
-        // itemIdList, usePlanogramID, searchForItemByManufacturer and the department, POS item ID,
-        // clearance, discountable and taxable search flags. Object fields such as the requestors,
-        // locales and pricingDate are shared, not duplicated.
+        // from the copied values, so an explicit override of those flags on this object does not
+        // reach the copy. Object fields such as the requestors, locales, pricingDate and
+        // itemIdList are shared, not duplicated.
         newClass.setStoreNumber(this.storeNumber);
         newClass.setItemID(this.itemID);
         newClass.setPosItemID(this.posItemID);
@@ -1230,6 +1228,15 @@ public class ItemSearchCriteria implements ItemSearchCriteriaIfc
         newClass.setMaxRecommendedItemsListSize(this.maxRecommendedItemsListSize);
         newClass.setHierarchyID(hierarchyID);
         newClass.setDefaultHierarchyID(defaultHierarchyID);
+        newClass.setItemSerialNumber(this.itemSerialNumber);
+        newClass.setItemIdList(this.itemIdList);
+        newClass.setUsePlanogramID(this.usePlanogramID);
+        newClass.setSearchForItemByManufacturer(this.searchForItemByManufacturer);
+        newClass.setSearchItemByPosItemID(this.searchItemByPosItemID);
+        newClass.setSearchItemByDepartment(this.searchItemByDepartment);
+        newClass.setSearchItemByClearance(this.searchItemByClearance);
+        newClass.setSearchItemByDiscountable(this.searchItemByDiscountable);
+        newClass.setSearchItemByTaxable(this.searchItemByTaxable);
     }
 
     /**
