@@ -474,8 +474,8 @@ public class JdbcSaveTaxMaintenance
         stmt.setString (1, getTaxAuthorityID(element));
         stmt.setInt    (2, partyID);
         stmt.setString (3, getTaxAuthorityName(element));
-        stmt.setString (4, JdbcUtilities.getSQLCurrentTimestampFunction());
-        stmt.setString (5, JdbcUtilities.getSQLCurrentTimestampFunction());
+        stmt.setTimestamp (4, new java.sql.Timestamp(System.currentTimeMillis()));
+        stmt.setTimestamp (5, new java.sql.Timestamp(System.currentTimeMillis()));
         try
         {
             stmt.executeUpdate ();
@@ -499,7 +499,7 @@ public class JdbcSaveTaxMaintenance
         PreparedStatement stmt = connection.prepareStatement
             ("UPDATE PA_ATHY_TX SET NM_ATHY_TX = ?, TS_MDF_RCRD = ? WHERE ID_ATHY_TX = ?");
         stmt.setString (1, getTaxAuthorityName(element));
-        stmt.setString (2, JdbcUtilities.getSQLCurrentTimestampFunction());
+        stmt.setTimestamp (2, new java.sql.Timestamp(System.currentTimeMillis()));
         stmt.setString (3, getTaxAuthorityID(element));
         try
         {
@@ -738,12 +738,12 @@ public class JdbcSaveTaxMaintenance
     throws SQLException
     {
         PreparedStatement stmt = connection.prepareStatement (
-            "INSERT INTO CO_GP_TX_ITM (ID_GP_TX,ID_GP_TX,DE_GP_TX,TS_MDF_RCRD,TS_CRT_RCRD) VALUES(?,?,?,?,?)");
+            "INSERT INTO CO_GP_TX_ITM (ID_GP_TX,NM_GP_TX,DE_GP_TX,TS_MDF_RCRD,TS_CRT_RCRD) VALUES(?,?,?,?,?)");
         stmt.setString (1, getTaxGroupID(element));
         stmt.setString (2, getTaxGroupName(element));
         stmt.setString (3, getTaxGroupDescription(element));
-        stmt.setString (4, JdbcUtilities.getSQLCurrentTimestampFunction());
-        stmt.setString (5, JdbcUtilities.getSQLCurrentTimestampFunction());
+        stmt.setTimestamp (4, new java.sql.Timestamp(System.currentTimeMillis()));
+        stmt.setTimestamp (5, new java.sql.Timestamp(System.currentTimeMillis()));
         try
         {
             stmt.executeUpdate ();
@@ -969,7 +969,7 @@ public class JdbcSaveTaxMaintenance
     }
     private String getTaxAuthorityName (Element element)
     {
-        return (XmlToSqlUtilityMethods.getQuotedValueFromParent(element, "TaxAuthorityName"));
+        return (XmlToSqlUtilityMethods.getValueFromParent(element, "TaxAuthorityName", null));
     }
 
     private String getRuleName (Element element)
@@ -1036,23 +1036,23 @@ public class JdbcSaveTaxMaintenance
 
     private String getAddressLine (Element element)
     {
-        return (XmlToSqlUtilityMethods.getQuotedValueFromParent(element, "AddressLine"));
+        return (XmlToSqlUtilityMethods.getValueFromParent(element, "AddressLine", null));
     }
     private String getCity (Element element)
     {
-        return (XmlToSqlUtilityMethods.getQuotedValueFromParent(element, "City"));
+        return (XmlToSqlUtilityMethods.getValueFromParent(element, "City", null));
     }
     private String getState (Element element)
     {
-        return (XmlToSqlUtilityMethods.getQuotedValueFromParent(element, "State"));
+        return (XmlToSqlUtilityMethods.getValueFromParent(element, "State", null));
     }
     private String getPostalCode (Element element)
     {
-        return (XmlToSqlUtilityMethods.getQuotedValueFromParent(element, "PostalCode"));
+        return (XmlToSqlUtilityMethods.getValueFromParent(element, "PostalCode", null));
     }
     private String getCountryCode (Element element)
     {
-        return (XmlToSqlUtilityMethods.getQuotedValueFromParent(element, "CountryCode"));
+        return (XmlToSqlUtilityMethods.getValueFromParent(element, "CountryCode", null));
     }
 
     private String getTaxGroupID (Element element)
@@ -1061,11 +1061,11 @@ public class JdbcSaveTaxMaintenance
     }
     private String getTaxGroupName (Element element)
     {
-        return (XmlToSqlUtilityMethods.getQuotedValueFromParent(element, "TaxGroupName"));
+        return (XmlToSqlUtilityMethods.getValueFromParent(element, "TaxGroupName", null));
     }
     private String getTaxGroupDescription (Element element)
     {
-        return (XmlToSqlUtilityMethods.getQuotedValueFromParent(element, "TaxGroupDescription"));
+        return (XmlToSqlUtilityMethods.getValueFromParent(element, "TaxGroupDescription", null));
     }
     //---------------------------------------------------------------------
     /**

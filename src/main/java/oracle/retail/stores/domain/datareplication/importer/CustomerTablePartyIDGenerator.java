@@ -112,7 +112,7 @@ public class CustomerTablePartyIDGenerator implements ReplicationAdditionalProce
 
 		try
 		{
-			statement = connection.prepareStatement("SELECT id_prty FROM pa_ct WHERE id_ct = ?");
+			statement = connection.prepareStatement("SELECT id_prty FROM PA_CT WHERE id_ct = ?");
 			statement.setString(1, col.getColumnData());
 			rs = statement.executeQuery();
 
@@ -183,7 +183,7 @@ public class CustomerTablePartyIDGenerator implements ReplicationAdditionalProce
 			id = customerId.getColumnData();
 
 			statement = handler.getConnection().prepareStatement(
-					"DELETE FROM co_ctaf WHERE id_ct = ? ");
+					"DELETE FROM CO_CTAF WHERE id_ct = ? ");
 			statement.setString(1, id);
 			statement.execute();
 		}

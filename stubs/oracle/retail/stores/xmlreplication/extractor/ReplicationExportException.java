@@ -1,0 +1,14 @@
+package oracle.retail.stores.xmlreplication.extractor;
+
+/**
+ * Stand-in for the replication extractor's exception (outside this library).
+ */
+public class ReplicationExportException extends Exception
+{
+    private static final long serialVersionUID = -6017203371298854112L;
+
+    public ReplicationExportException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
+}
