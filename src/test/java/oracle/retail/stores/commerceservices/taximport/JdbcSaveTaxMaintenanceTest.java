@@ -65,6 +65,23 @@ public class JdbcSaveTaxMaintenanceTest
         }
     }
 
+    @Test
+    public void countsRulesItCannotTake() throws Exception
+    {
+        try (Connection c = TestDatabase.freshSchema())
+        {
+            JdbcUtilities.setJdbcHelperClass(c.getMetaData().getDatabaseProductName());
+            // two rates, but not derived from a tax table
+            String twoRates = DOC.formatted(PERCENT_RATE).replace("DeriveFromTaxTable", "PercentageOrAmount");
+            assertEquals("1 0 1 0 1", counts(new JdbcSaveTaxMaintenance().importTaxRules(c, parse(twoRates))));
+            // an authority that does not exist
+            String unknown = DOC.formatted("").replace("<TaxAuthorityID>101</TaxAuthorityID><TaxGroupID>",
+                "<TaxAuthorityID>999</TaxAuthorityID><TaxGroupID>");
+            assertEquals("0 1 0 0 1", counts(new JdbcSaveTaxMaintenance().importTaxRules(c, parse(unknown))));
+            assertEquals("0|", rows(c, "SELECT COUNT(*) FROM RU_TX_GP"));
+        }
+    }
+
     private static Document parse(String xml) throws Exception
     {
         return DocumentBuilderFactory.newInstance().newDocumentBuilder()
