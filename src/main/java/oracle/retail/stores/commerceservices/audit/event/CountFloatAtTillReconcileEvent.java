@@ -1,8 +1,8 @@
 package oracle.retail.stores.commerceservices.audit.event;
 
 /**
- * Store operations event for the float count at till reconcile. It appends till, operator, float
- * amount and transaction number to the parent message.
+ * Store operations event for the float count at till reconcile. It appends till, operator and
+ * float amount to the parent message, which holds the transaction number.
  */
 public class CountFloatAtTillReconcileEvent extends StoreOpsEvent {
 
@@ -107,8 +107,8 @@ public class CountFloatAtTillReconcileEvent extends StoreOpsEvent {
      */
     @Override
     public String getMessage() {
-        // Entries follow the parent message in the order till, operator, float, transaction, and
-        // each is skipped when null. Only the float amount goes through formatPatternCurrency; the
+        // Entries follow the parent message in the order till, operator, float, and each is
+        // skipped when null. Only the float amount goes through formatPatternCurrency; the
         // others are written as given.
         StringBuffer message = new StringBuffer();
         message.append(super.getMessage());
@@ -120,9 +120,6 @@ public class CountFloatAtTillReconcileEvent extends StoreOpsEvent {
         }
         if (getFloatAmount() != null) {
             message.append(formatMessage("Float_Amount", formatPatternCurrency(getFloatAmount())));
-        }
-        if (getTransactionNumber() != null) {
-            message.append(formatMessage("Transaction_Number", getTransactionNumber()));
         }
         return message.toString();
     }

@@ -30,8 +30,7 @@ public class DenominationLogElement {
      * @param denominationOrder
      */
     public DenominationLogElement(Hashtable denominationQuantities, String[] denominationOrder) {
-        // Both arguments are kept by reference. getMessage later removes keys from this table and
-        // rewrites entries in this array, and the caller sees those changes.
+        // Both arguments are kept by reference; getMessage reads them and leaves them as they are.
         this.denominationQuantities = denominationQuantities;
         this.denominationOrder = denominationOrder;
     }
@@ -71,10 +70,9 @@ public class DenominationLogElement {
      */
     public String getMessage() {
         StringBuffer message = new StringBuffer();
-        Hashtable denominationQuantities = getDenominationQuantities();
+        Hashtable denominationQuantities = new Hashtable(getDenominationQuantities());
         // Keys starting with "CURRENCY_CODES" hold currency codes, not quantities. They supply the
-        // suffixes to strip and are removed from the table. Because of that removal, a second call
-        // finds no codes and leaves the suffixes in place.
+        // suffixes to strip and are removed from this copy of the table.
         Enumeration currencyKeys = denominationQuantities.keys();
         ArrayList<String> currencies = new ArrayList<String>();
 
@@ -105,10 +103,8 @@ public class DenominationLogElement {
             for (int i = 0; i < denominationOrder.length; i++) {
                 String amount = (String)denominationQuantities.get(denominationOrder[i]);
                 if (amount != null && amount.trim().length() > 0) {
-                    // The stripped name is written back into the order array. A later call then
-                    // looks up the stripped name and no longer finds the suffixed key.
-                    denominationOrder[i] = getDenominationName(denominationOrder[i], currencies);
-                    message.append(AbstractLogEvent.formatMessage(denominationOrder[i], amount));
+                    message.append(AbstractLogEvent.formatMessage(
+                        getDenominationName(denominationOrder[i], currencies), amount));
                 }
             }
         }

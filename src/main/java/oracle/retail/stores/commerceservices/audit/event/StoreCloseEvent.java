@@ -195,7 +195,7 @@ public class StoreCloseEvent extends StoreOpsEvent
      */
     public String getTransactionNumber()
     {
-        // Overrides the parent getter, so StoreOpsEvent.getMessage also reads this field rather
+        // Overrides the parent getter, so StoreOpsEvent.getMessage writes this field rather
         // than its own.
         return transactionNumber;
     }
@@ -239,11 +239,6 @@ public class StoreCloseEvent extends StoreOpsEvent
             .valueOf(isSuspendedTransactionReportViewed())));
         message.append(formatMessage("Suspended_Transactions_Report_Exported", String
             .valueOf(isSuspendedTransactionReportExported())));
-
-        if (getTransactionNumber() != null)
-        {
-            message.append(formatMessage("Transaction_Number", getTransactionNumber()));
-        }
 
         return message.toString();
     }
