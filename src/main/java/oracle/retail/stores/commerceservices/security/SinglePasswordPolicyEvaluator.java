@@ -140,7 +140,7 @@ public class SinglePasswordPolicyEvaluator implements PasswordPolicyEvaluatorIfc
                         }
                         catch(EncryptionServiceException ese)
                         {
-                            logger.equals(ese.getMessage());
+                            logger.error(ese.getMessage());
                         }
                     }
                     break;

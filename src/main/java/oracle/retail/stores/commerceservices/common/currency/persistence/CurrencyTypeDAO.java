@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import oracle.retail.stores.commerceservices.CommerceservicesGateway;
 import oracle.retail.stores.commerceservices.common.currency.CurrencyType;
 import oracle.retail.stores.commerceservices.common.currency.CurrencyTypeIfc;
 import oracle.retail.stores.commerceservices.common.currency.CurrencyTypeList;
@@ -134,6 +135,7 @@ public class CurrencyTypeDAO extends AbstractDAO implements CurrencyTypeDAOIfc, 
                 // without a base currency type there is no usable list
                 return null;
             }
+            registerCurrencies(currencyTypeList);
         }
         catch (SQLException e)
         {
@@ -157,6 +159,26 @@ public class CurrencyTypeDAO extends AbstractDAO implements CurrencyTypeDAOIfc, 
         return (currencyTypeList);
     }
     
+    /**
+     * Hands the base and alternate currencies on to the CommerceservicesGateway registry:
+     * descriptions by currency code and currency codes by issuing country code.
+     */
+    protected void registerCurrencies(CurrencyTypeListIfc currencyTypeList)
+    {
+        CurrencyType base = (CurrencyType)currencyTypeList.getBaseCurrencyType();
+        CommerceservicesGateway.setBaseCurrencyDescription(base.getDescription());
+        CommerceservicesGateway.setBaseCurrencyCurrencyCode(base.getCurrencyCode());
+        CommerceservicesGateway.setBaseCurrencyCountryCode(base.getCountryCode());
+        CommerceservicesGateway.resetAlternateCurrencyDesciptions();
+        CommerceservicesGateway.resetAlternateCurrencyCodes();
+        for (CurrencyTypeIfc alternate : currencyTypeList.getAlternateCurrencyTypes())
+        {
+            CurrencyType type = (CurrencyType)alternate;
+            CommerceservicesGateway.addAlternateCurrencyDesciptions(type.getCurrencyCode(), type.getDescription());
+            CommerceservicesGateway.addAlternateCurrencyCodes(type.getCountryCode(), type.getCurrencyCode());
+        }
+    }
+
     // ---------------------------------------------------------------------
     /**
      * Reads currency type from currency table.
@@ -187,12 +209,10 @@ public class CurrencyTypeDAO extends AbstractDAO implements CurrencyTypeDAOIfc, 
             // execute query
             rs = ps.executeQuery();
 
-            // the last row read determines the currency type
-            while(rs.next())
+            // The query has no date filter and sorts newest effective date first, so the first
+            // row holds the newest rate for the code.
+            if(rs.next())
             {
-                // This query has no date filter and sorts newest effective date first, so each row
-                // overwrites the previous one and the oldest rate for the code wins. For example,
-                // with rates effective in two different years, the earlier one is returned.
                 currencyType = getCurrencyType(rs);
             }
 
