@@ -1,0 +1,11 @@
+/*
+ * Stand-in (stubs/): the client fault bean of the ValidationWSFault fault, read by WSExceptionUtils.
+ */
+package com.oracle.retail.client.integration.services.exception.v1;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ValidationWSFaultException")
+public class ValidationWSFaultException extends WSFaultInfo
+{
+}
