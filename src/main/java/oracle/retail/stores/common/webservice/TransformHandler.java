@@ -3,6 +3,7 @@ package oracle.retail.stores.common.webservice;
 import java.io.IOException;
 import java.io.InputStream;
 
+import javax.xml.transform.Source;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
@@ -65,7 +66,7 @@ public class TransformHandler extends BaseHandler<LogicalMessageContext> impleme
 			
 			    Transformer trans = transFact.newTransformer(new StreamSource(stream));
 			
-			    DOMSource domSource = (DOMSource) message.getPayload();
+			    Source domSource = message.getPayload();
 			    DOMResult domResult = new DOMResult();
 			
 			    trans.transform(domSource, domResult);

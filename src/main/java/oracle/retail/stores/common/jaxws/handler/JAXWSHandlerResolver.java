@@ -17,8 +17,7 @@ public class JAXWSHandlerResolver implements HandlerResolver
 {
     protected static Logger logger = Logger.getLogger(JAXWSHandlerResolver.class);
     /**
-     * One list shared by every getHandlerChain call. Matching handlers are appended to it, nothing
-     * here removes them, and each call returns this same instance.
+     * The chain last resolved; each getHandlerChain call builds a new one.
      */
     protected List<Handler> handlerChain = new ArrayList<Handler>();
     protected List<JAXWSHandlerIfc> jaxwsHandlers = new ArrayList<JAXWSHandlerIfc>();
@@ -44,6 +43,7 @@ public class JAXWSHandlerResolver implements HandlerResolver
         // portInfo must not be null. It is dereferenced here before any handler is consulted.
         logger.info("Configuring handlers for service: " +
                            portInfo.getServiceName());
+        handlerChain = new ArrayList<Handler>();
         // Handlers are checked and appended in list order, which becomes their order in the chain.
         for (JAXWSHandlerIfc jwsHandler : jaxwsHandlers)
         {
