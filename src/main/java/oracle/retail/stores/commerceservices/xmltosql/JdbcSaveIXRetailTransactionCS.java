@@ -167,9 +167,10 @@ implements ARTSDatabaseIfc, IXRetailConstantsIfc, JdbcSaveIXRetailTransactionCSI
 	 */
 	public void setHelper(String databaseProduct)
 	{
-		// The product name is matched by case-sensitive substring in the order DB2, ORACLE,
+		// The upper-cased product name is matched by substring in the order DB2, ORACLE,
 		// MICROSOFT, MYSQL, and the first match wins; a name matching none of these leaves the
 		// helper already in JdbcUtilities unchanged.
+		databaseProduct = databaseProduct.toUpperCase();
 		if (databaseProduct.indexOf("DB2") > -1)
 		{
 			JdbcUtilities.setJdbcHelperClass(new Db2Helper());

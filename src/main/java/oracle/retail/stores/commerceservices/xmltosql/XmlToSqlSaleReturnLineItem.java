@@ -354,7 +354,7 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
                 break;
             }
         }
-        return inQuotes(code);
+        return code.equals("null") ? code : inQuotes(code);
     }
     /**
      * Gets item restocking fee

@@ -37,7 +37,7 @@ public class XmlToSqlSaveStoreOpenCloseSafeTenderMedia extends XmlToSqlTransacti
         sql.setTable("LE_LTM_MD_TND");
 
         Element descriptor = getChildFromParent(child,"TenderDescriptor");
-        String type = getQuotedValueFromParent(descriptor, "TenderID");
+        String type = getValueFromParent(descriptor, "TenderID");
         // Note that in Common XML, the Description contains the value put
         // into TY_TND, the TenderTypeCode represents the type of tender
         // used in tendering. The SummaryDescription is a custom field that
