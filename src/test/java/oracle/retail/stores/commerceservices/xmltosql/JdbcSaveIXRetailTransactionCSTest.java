@@ -1,0 +1,151 @@
+package oracle.retail.stores.commerceservices.xmltosql;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.retail.stores.TestDatabase;
+import oracle.retail.stores.foundation.manager.data.DataException;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+/** Job 1: POSLog 1.0 transactions into the store database. */
+class JdbcSaveIXRetailTransactionCSTest
+{
+    private Connection connection;
+    private final JdbcSaveIXRetailTransactionCS saver = new JdbcSaveIXRetailTransactionCS();
+
+    @BeforeEach
+    void setUp() throws Exception
+    {
+        connection = TestDatabase.freshSchema();
+        connection.setAutoCommit(false);
+        saver.setHelper(connection.getMetaData().getDatabaseProductName());
+    }
+
+    @AfterEach
+    void tearDown() throws Exception
+    {
+        connection.close();
+    }
+
+    @Test
+    void saleWithTwoItemsAndTwoTenders() throws Exception
+    {
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new File("example/sale.xml")).getDocumentElement();
+        assertEquals(1, saver.insertTransaction(connection, child(root, "Transaction")));
+        connection.commit();
+
+        assertEquals("1 2 1001", rows("SELECT TY_TRN, SC_TRN, ID_OPR FROM TR_TRN WHERE AI_TRN = 57"));
+        assertEquals("24.94 1.44", rows("SELECT MO_NT_TOT, MO_TAX_TOT FROM TR_RTL"));
+        assertEquals("100001 2.0000 20.00 18.00,100002 1.0000 5.50 null", rows("SELECT ID_ITM,"
+            + " QU_ITM_LM_RTN_SLS, MO_EXTN_LN_ITM_RTN, MO_EXTN_DSC_LN_ITM FROM TR_LTM_SLS_RTN ORDER BY AI_LN_ITM"));
+        assertEquals("3 CASH 10.00,4 CHCK 14.94",
+            rows("SELECT AI_LN_ITM, TY_TND, MO_ITM_LN_TND FROM TR_LTM_TND ORDER BY AI_LN_ITM"));
+        assertEquals("4 1234", rows("SELECT AI_LN_ITM, AI_CHK FROM TR_LTM_CHK_TND"));
+        assertEquals("0 2.00", rows("SELECT AI_LN_ITM, MO_MDFR_RT_PRC FROM CO_MDFR_RTL_PRC"));
+        assertEquals("0 1.44 State", rows("SELECT AI_LN_ITM, MO_TX_RTN_SLS, NM_RU_TX FROM TR_LTM_SLS_RTN_TX"));
+        assertEquals("2 1.44", rows("SELECT AI_LN_ITM, MO_TX FROM TR_LTM_TX"));
+        assertEquals("5", rows("SELECT COUNT(*) FROM TR_LTM_RTL_TRN"));
+    }
+
+    @Test
+    void storeOpen() throws Exception
+    {
+        insert(transaction(1, "OPEN STORE", "<StoreStatus><RetailStoreID>04241</RetailStoreID>"
+            + "<BusinessDayDate>2024-01-15</BusinessDayDate><Status>Open</Status><SignOnOperator>1001"
+            + "</SignOnOperator><OpenTime>2024-01-15T08:00:00</OpenTime><StartingSafeCount>"
+            + tenderItem("500.00") + "</StartingSafeCount></StoreStatus>"));
+
+        assertEquals("6", rows("SELECT TY_TRN FROM TR_TRN"));
+        assertEquals("1 1001 2024-01-15 08:00:00", rows("SELECT SC_STR, ID_OPR, TS_TM_TRN FROM TR_STR_OPN_CL"));
+        assertEquals("CASH 500.00", rows("SELECT TY_TND, MO_BLNC_OPN_OPR_TND FROM LE_HST_STR_SF_TND"));
+        assertEquals("Cash 500.00", rows("SELECT TY_TND, MO_MD_TND_IN FROM LE_LTM_MD_TND"));
+        assertEquals("2024 DY 15 1", rows("SELECT FY, TY_PR_PRD, ID_PR_PRD, SC_HST_STR FROM LE_HST_STR"));
+        assertEquals("2024-01-15", rows("SELECT DC_DY_BSN FROM CA_DY_BSN"));
+    }
+
+    @Test
+    void tillLoanTakesFromTheSafe() throws Exception
+    {
+        try (Statement s = connection.createStatement())
+        {
+            s.execute("INSERT INTO LE_HST_STR_SF_TND (ID_STR_RT, DC_DY_BSN, ID_RPSTY_TND, TY_TND, TY_SB_TND,"
+                + " LU_CNY_ISSG_CY, MO_BLNC_CRT_OPR_TND) VALUES ('04241', '2024-01-15', '1', 'CASH', ' ',"
+                + " 'null', 500)");
+        }
+        insert(transaction(10, "TILL LOAN", "<AdjustmentAmount>50.00</AdjustmentAmount>"
+            + "<CountType>Summary</CountType><TenderCount>" + tenderItem("50.00") + "</TenderCount>"));
+
+        assertEquals("12 Cash", rows("SELECT TY_TRN_FN_ACNT, TY_TND FROM TR_FN_ACNT"));
+        assertEquals("T1 Cash 50.00", rows("SELECT ID_RPSTY_TND, TY_TND, MO_LON_TND FROM TR_LON_TND"));
+        assertEquals("450.00", rows("SELECT MO_BLNC_CRT_OPR_TND FROM LE_HST_STR_SF_TND"));
+    }
+
+    @Test
+    void unknownTransactionTypeIsRefused() throws Exception
+    {
+        DataException e = assertThrows(DataException.class,
+            () -> saver.insertTransaction(connection, transaction(5, "NO SUCH TYPE", "")));
+        assertEquals(5, e.getErrorCode());
+    }
+
+    private void insert(Element transaction) throws Exception
+    {
+        saver.insertTransaction(connection, transaction);
+        connection.commit();
+    }
+
+    private static Element transaction(int sequence, String type, String body) throws Exception
+    {
+        String xml = "<Transaction><RetailStoreID>04241</RetailStoreID><WorkstationID>129</WorkstationID>"
+            + "<TillID>T1</TillID><SequenceNumber>" + sequence + "</SequenceNumber>"
+            + "<BusinessDayDate>2024-01-15</BusinessDayDate><BeginDateTime>2024-01-15T08:00:00</BeginDateTime>"
+            + "<EndDateTime>2024-01-15T08:01:00</EndDateTime><OperatorID>1001</OperatorID>"
+            + "<TransactionType>" + type + "</TransactionType><TransactionStatus>Completed</TransactionStatus>"
+            + body + "</Transaction>";
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+    }
+
+    private static String tenderItem(String amount)
+    {
+        return "<TenderItem><TenderDescriptor><TenderID>Cash</TenderID></TenderDescriptor><AmountTotal>"
+            + amount + "</AmountTotal><AmountIn>" + amount + "</AmountIn><AmountOut>0.00</AmountOut>"
+            + "<SummaryFlag>true</SummaryFlag></TenderItem>";
+    }
+
+    private static Element child(Element parent, String name)
+    {
+        return (Element) parent.getElementsByTagName(name).item(0);
+    }
+
+    private String rows(String sql) throws Exception
+    {
+        StringBuilder out = new StringBuilder();
+        try (Statement s = connection.createStatement(); ResultSet rs = s.executeQuery(sql))
+        {
+            while (rs.next())
+            {
+                out.append(out.length() > 0 ? "," : "");
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+                {
+                    out.append(i > 1 ? " " : "").append(rs.getString(i));
+                }
+            }
+        }
+        return out.toString();
+    }
+}
