@@ -95,6 +95,17 @@ class JdbcSaveIXRetailTransactionCSTest
     }
 
     @Test
+    void returnChargesTheRestockingFeePerUnit() throws Exception
+    {
+        insert(transaction(58, "RETURN", "<LineItem LineItemType=\"Return\"><SequenceNumber>0</SequenceNumber>"
+            + "<Return><ItemID>100001</ItemID><Quantity>-3</Quantity><ExtendedAmount>-27.00</ExtendedAmount>"
+            + "<RestockingFee>10.00</RestockingFee></Return></LineItem>"));
+
+        assertEquals("2", rows("SELECT TY_TRN FROM TR_TRN"));
+        assertEquals("1 -3.0000 -3.33", rows("SELECT FL_RTN_MR, QU_ITM_LM_RTN_SLS, MO_FE_RSTK FROM TR_LTM_SLS_RTN"));
+    }
+
+    @Test
     void unknownTransactionTypeIsRefused() throws Exception
     {
         DataException e = assertThrows(DataException.class,
