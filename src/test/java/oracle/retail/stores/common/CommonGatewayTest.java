@@ -44,8 +44,8 @@ class CommonGatewayTest
     void transactionTypesMapBothWays()
     {
         TransactionTypeMapIfc map = TransactionTypeMap.getTransactionTypeMap();
-        assertEquals("OPEN_STORE", map.getDescriptor(TransactionConstantsIfc.TYPE_OPEN_STORE));
-        assertEquals(TransactionConstantsIfc.TYPE_TILL_VOID, map.getTypeFromDescriptor("TILL_VOID"));
+        assertEquals("OPEN STORE", map.getDescriptor(TransactionConstantsIfc.TYPE_OPEN_STORE));
+        assertEquals(TransactionConstantsIfc.TYPE_PICKUP_TILL, map.getTypeFromDescriptor("TILL PICKUP"));
         assertEquals(-1, map.getTypeFromDescriptor("NO_SUCH_TYPE"));
         assertEquals("DescriptorUnknown", map.getDescriptor(999));
     }
