@@ -23,6 +23,14 @@ public abstract class XmlToSqlFinancialTotalsCommon extends XmlToSqlUtilityMetho
     {
     }
 
+    /**
+     *  Returns the till ID of a till element (TillID, else c360:TillID).
+     */
+    protected String getTillIDFromTillElement(Element tillElement)
+    {
+        return (getTillID(tillElement));
+    }
+
 // ======================================================================
 /**
  *  Insert financial total columns into sql statement

@@ -1,0 +1,121 @@
+package oracle.retail.stores.commerceservices.xmltosql.v21;
+
+import java.sql.Connection;
+
+import oracle.retail.stores.commerceservices.xmltosql.SaveTransactionDetailIfc;
+import oracle.retail.stores.commerceservices.xmltosql.XmlToSqlBuilderIfc;
+import oracle.retail.stores.common.sql.SQLParameterValue;
+import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.foundation.manager.data.DataException;
+
+import org.apache.log4j.Logger;
+import org.w3c.dom.Element;
+
+/**
+ *  Saves the details of POSLog 2.1 tender control transactions: loans, pickups, pay ins,
+ *  pay outs, payroll payouts and redemptions.
+ */
+public class JdbcSaveIXRetailTillAdjustmentTransaction extends JdbcSaveIXRetailTransactionCS
+implements SaveTransactionDetailIfc
+{
+    private static final long serialVersionUID = -3120489935265387411L;
+
+    /** revision number supplied by source-code-control system */
+    public static final String revisionNumber = "$Revision: /main/1 $";
+
+    /** logger */
+    private static final Logger logger = Logger.getLogger(JdbcSaveIXRetailTillAdjustmentTransaction.class);
+
+    /**
+     *  Inserts the financial accounting row, then the detail of the till adjustment.
+     *
+     *  @param dataConnection The database connection.
+     *  @param transaction The DOM element with POSLog 2.1 transaction data.
+     *  @throws Exception if there is an error inserting the transaction.
+     */
+    public void saveTransactionDetail(Connection dataConnection, Element transaction) throws Exception
+    {
+        logger.debug("Entering saveTransactionDetail()");
+        XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlFinancialAccountingTransactionInstance();
+        XmlToSqlUtilityMethods.executeUpdate(dataConnection, builder.buildBaseSQLStatement(transaction, null));
+
+        saveTillAdjustmentTransactionDetail(dataConnection, transaction);
+        logger.debug("Exiting saveTransactionDetail()");
+    }
+
+    /**
+     *  Inserts the detail row of the till adjustment by its type.
+     *
+     *  @param dataConnection The database connection.
+     *  @param transaction The DOM element with POSLog 2.1 transaction data.
+     *  @throws Exception upon error; DataException code 5 for a type that is no till adjustment
+     */
+    protected void saveTillAdjustmentTransactionDetail(Connection dataConnection, Element transaction)
+            throws Exception
+    {
+        int transactionType = getTransactionType(transaction);
+        Element adjustment = XmlToSqlUtilityMethods.getTillAdjustmentElement(transaction);
+        XmlToSqlBuilderIfc builder = null;
+
+        switch (transactionType)
+        {
+            case 12: // Loan
+                builder = getFactory().getXmlToSqlTillLoanTransactionInstance();
+                break;
+            case 13: // Pickup
+                builder = getFactory().getXmlToSqlTillPickupTransactionInstance();
+                break;
+            case 16: // Pay in
+            case 17: // Pay out
+            case 40: // Payroll pay out
+                builder = getFactory().getXmlToSqlTillPaymentTransactionInstance();
+                if (logger.isDebugEnabled())
+                {
+                    String code = getValueFromParent(adjustment, "c360:ReasonCodeNumeric", "-1");
+                    logger.debug("Till adjustment reason: "
+                            + XmlToSqlUtilityMethods.lookupTillAdjustmentReason(XmlToSqlUtilityMethods.extractCodeFromString(code)));
+                }
+                break;
+            case 36: // Redeem
+                builder = getFactory().getXmlToSqlRedeemInstance();
+                break;
+            default:
+                throw new DataException(5, "Unknown till adjustment transaction type " + transactionType);
+        }
+        SQLUpdatableStatementIfc sql = builder.buildBaseSQLStatement(transaction, adjustment);
+        XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
+
+        if (transactionType == 12 || transactionType == 13)
+        {
+            saveTenderMediaLineItems(dataConnection, transaction, adjustment);
+        }
+    }
+
+    /**
+     *  Inserts a tender media line item for each counted tender of a loan or pickup.
+     *
+     *  @param dataConnection The database connection.
+     *  @param transaction The DOM element with POSLog 2.1 transaction data.
+     *  @param adjustment The loan or pickup element.
+     *  @throws Exception if there is an error inserting the line items.
+     */
+    protected void saveTenderMediaLineItems(Connection dataConnection, Element transaction, Element adjustment)
+            throws Exception
+    {
+        XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlTenderMediaItemInstance();
+        Element tenderCount = getChildFromParent(adjustment, "c360:TenderCount");
+        Element[] tenderItems = getChildrenFromParent(tenderCount, "c360:TenderItem");
+        for (int i = 0; i < tenderItems.length; i++)
+        {
+            SQLUpdatableStatementIfc sql = builder.buildBaseSQLStatement(transaction, tenderItems[i]);
+            sql.addColumn(new SQLParameterValue("AI_LN_ITM", Integer.valueOf(i)));
+            XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
+        }
+    }
+
+    @Override
+    public String getRevisionNumber()
+    {
+        return (revisionNumber);
+    }
+}
