@@ -37,7 +37,7 @@ public class SchemaTypesFactoryTest
         POSLogRetailTransactionIfc rt = F.getPOSLogRetailTransactionInstance();
         rt.setVersion("2.1");
         rt.setTypeCode("c360:Sale");
-        rt.setTransactionStatus("Finished");
+        rt.setTransactionStatus("c360:Complete");
         rt.setLineItem(new RetailTransactionLineItemIfc[] { itemLine("1", "ITEM-A", "10.00", "2", "20.00", "70"),
                 itemLine("2", "ITEM-B", "5.25", "1", "5.25", "71"), taxLine(), cashLine() });
         rt.setTotal(new RetailTransactionTotalIfc[] {
@@ -163,7 +163,7 @@ public class SchemaTypesFactoryTest
         assertHolds(xml, "<Transaction TrainingModeFlag=\"false\"><RetailStoreID>04241</RetailStoreID>",
                 "<BusinessDayDate>2026-12-17</BusinessDayDate><BeginDateTime>2026-12-17T10:20:30</BeginDateTime>",
                 "<OperatorID OperatorName=\"Pat\">pos</OperatorID>",
-                "<RetailTransaction TransactionStatus=\"Finished\" TypeCode=\"c360:Sale\" Version=\"2.1\">",
+                "<RetailTransaction TransactionStatus=\"c360:Complete\" TypeCode=\"c360:Sale\" Version=\"2.1\">",
                 "<ItemID>ITEM-A</ItemID><MerchandiseHierarchy Level=\"POSDepartment\">70</MerchandiseHierarchy>",
                 "<ActualSalesUnitPrice Currency=\"USD\">5.25</ActualSalesUnitPrice>",
                 "<ExtendedAmount Currency=\"USD\">20.00</ExtendedAmount><Quantity>2</Quantity>",
