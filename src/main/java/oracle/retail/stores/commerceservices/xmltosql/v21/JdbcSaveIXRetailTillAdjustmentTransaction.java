@@ -27,7 +27,8 @@ implements SaveTransactionDetailIfc
     private static final Logger logger = Logger.getLogger(JdbcSaveIXRetailTillAdjustmentTransaction.class);
 
     /**
-     *  Inserts the financial accounting row, then the detail of the till adjustment.
+     *  Inserts the financial accounting row (not for a redemption), then the detail of the till
+     *  adjustment.
      *
      *  @param dataConnection The database connection.
      *  @param transaction The DOM element with POSLog 2.1 transaction data.
@@ -36,8 +37,12 @@ implements SaveTransactionDetailIfc
     public void saveTransactionDetail(Connection dataConnection, Element transaction) throws Exception
     {
         logger.debug("Entering saveTransactionDetail()");
-        XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlFinancialAccountingTransactionInstance();
-        XmlToSqlUtilityMethods.executeUpdate(dataConnection, builder.buildBaseSQLStatement(transaction, null));
+        // A redemption has no count type, which the financial accounting row needs.
+        if (getTransactionType(transaction) != 36)
+        {
+            XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlFinancialAccountingTransactionInstance();
+            XmlToSqlUtilityMethods.executeUpdate(dataConnection, builder.buildBaseSQLStatement(transaction, null));
+        }
 
         saveTillAdjustmentTransactionDetail(dataConnection, transaction);
         logger.debug("Exiting saveTransactionDetail()");

@@ -102,7 +102,7 @@ public class XmlToSqlIRSCustomer extends XmlToSqlUtilityMethods
     public String getBirthDate(Element element)
     {
         String sDate = getValueFromParent(element, "c360:DateOfBirth");
-        return(xmlDateToSQLDateTime(sDate));
+        return(stripQuotes(xmlDateToSQLDateTime(sDate)));
     }
 
     /**
@@ -111,7 +111,7 @@ public class XmlToSqlIRSCustomer extends XmlToSqlUtilityMethods
     public String getDateCashReceived(Element element)
     {
         String sDate = getValueFromParent(element, "c360:DateCashReceived");
-        return(xmlDateToSQLDateTime(sDate));
+        return(stripQuotes(xmlDateToSQLDateTime(sDate)));
     }
 
     public  String getRevisionNumber()
