@@ -30,20 +30,18 @@ public class ImportPOSLog
         try (Connection connection = DriverManager.getConnection(url))
         {
             connection.setAutoCommit(false);
-            JdbcSaveIXRetailTransactionCS saver = new JdbcSaveIXRetailTransactionCS();
-            if (v21)
-            {
-                // POSLog 2.1: part 3's saver goes here
-                // (oracle.retail.stores.commerceservices.xmltosql.v21.JdbcSaveIXRetailTransactionCS)
-                throw new IllegalArgumentException("POSLog 2.1 import is not in this build");
-            }
+            JdbcSaveIXRetailTransactionCS saver = v21
+                ? new oracle.retail.stores.commerceservices.xmltosql.v21.JdbcSaveIXRetailTransactionCS()
+                : new JdbcSaveIXRetailTransactionCS();
             saver.setHelper(connection.getMetaData().getDatabaseProductName());
             try
             {
                 for (Element transaction : XMLUtility.getChildElements(root, "Transaction"))
                 {
                     int rows = saver.insertTransaction(connection, transaction);
-                    System.out.println("saved " + text(transaction, "TransactionType")
+                    // a 2.1 transaction carries its type as a code, read by the saver
+                    System.out.println("saved " + (v21 ? "type " + saver.getTransactionType(transaction)
+                        : text(transaction, "TransactionType"))
                         + " store " + text(transaction, "RetailStoreID")
                         + " workstation " + text(transaction, "WorkstationID")
                         + " sequence " + text(transaction, "SequenceNumber")

@@ -63,4 +63,22 @@ public final class TestDatabase
         }
         return c;
     }
+
+    /** the rows of a query, columns joined by " " and rows by "," */
+    public static String rows(Connection c, String sql) throws SQLException
+    {
+        StringBuilder out = new StringBuilder();
+        try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery(sql))
+        {
+            while (rs.next())
+            {
+                out.append(out.length() > 0 ? "," : "");
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+                {
+                    out.append(i > 1 ? " " : "").append(rs.getString(i));
+                }
+            }
+        }
+        return out.toString();
+    }
 }

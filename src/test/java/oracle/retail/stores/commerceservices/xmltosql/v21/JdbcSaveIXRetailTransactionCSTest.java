@@ -1,0 +1,153 @@
+package oracle.retail.stores.commerceservices.xmltosql.v21;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.retail.stores.TestDatabase;
+import oracle.retail.stores.foundation.manager.data.DataException;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+/** Job 2: POSLog 2.1 transactions into the store database. */
+class JdbcSaveIXRetailTransactionCSTest
+{
+    private static final String TENDER_ITEM = "<c360:TenderItem TenderType=\"Cash\" c360:CountryCode=\"US\""
+        + " c360:CurrencyID=\"1\"><c360:SummaryFlag>true</c360:SummaryFlag><c360:AmountTotal>50.00"
+        + "</c360:AmountTotal><c360:Incoming><Amount>50.00</Amount><Count>1</Count></c360:Incoming>"
+        + "</c360:TenderItem>";
+
+    private Connection connection;
+    private final JdbcSaveIXRetailTransactionCS saver = new JdbcSaveIXRetailTransactionCS();
+
+    @BeforeEach
+    void setUp() throws Exception
+    {
+        connection = TestDatabase.freshSchema();
+        connection.setAutoCommit(false);
+        saver.setHelper(connection.getMetaData().getDatabaseProductName());
+    }
+
+    @AfterEach
+    void tearDown() throws Exception
+    {
+        connection.close();
+    }
+
+    @Test
+    void saleWithCustomerCashAndCredit() throws Exception
+    {
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new File("example/sale-v21.xml")).getDocumentElement();
+        insert((Element) root.getElementsByTagName("Transaction").item(0));
+
+        assertEquals("1 2 1001", rows("SELECT TY_TRN, SC_TRN, ID_OPR FROM TR_TRN"));
+        assertEquals("100001 10.00", rows("SELECT ID_ITM, MO_EXTN_LN_ITM_RTN FROM TR_LTM_SLS_RTN"));
+        assertEquals("1 CASH 4.00 1,2 CRDT 6.00 1",
+            rows("SELECT AI_LN_ITM, TY_TND, MO_ITM_LN_TND, ID_CNY_ICD FROM TR_LTM_TND ORDER BY AI_LN_ITM"));
+        assertEquals("2 VISA ************1111 123456",
+            rows("SELECT AI_LN_ITM, TY_CRD, ID_MSK_ACNT_CRD, LU_AJD_CR_DB FROM TR_LTM_CRDB_CRD_TN"));
+        assertEquals("100001", rows("SELECT ID_ITM FROM AS_ITM"));
+        assertEquals("C100 Ann Lee 1 Main St", rows("SELECT ID_CT, FN_CNCT, LN_CNCT, A1_CNCT FROM PA_CT"
+            + " JOIN PA_CNCT USING (ID_PRTY) JOIN LO_ADS USING (ID_PRTY)"));
+    }
+
+    @Test
+    void storeOpen() throws Exception
+    {
+        insert(transaction(1, "<ControlTransaction><c360:StoreSOD><c360:Status>Open</c360:Status>"
+            + "<c360:StartDateTimestamp>2024-01-15T08:00:00</c360:StartDateTimestamp><c360:SignOnOperator><OperatorID>1001</OperatorID>"
+            + "</c360:SignOnOperator><c360:StartingSafeCount>"
+            + TENDER_ITEM + "</c360:StartingSafeCount></c360:StoreSOD></ControlTransaction>"));
+
+        assertEquals("6", rows("SELECT TY_TRN FROM TR_TRN"));
+        assertEquals("1 6", rows("SELECT SC_STR, TY_TRN FROM TR_STR_OPN_CL"));
+        assertEquals("CASH 50.00 1", rows("SELECT TY_TND, MO_BLNC_OPN_OPR_TND, ID_CNY_ICD FROM LE_HST_STR_SF_TND"));
+        assertEquals("2024-01-15", rows("SELECT DC_DY_BSN FROM CA_DY_BSN"));
+    }
+
+    @Test
+    void tillPickup() throws Exception
+    {
+        insert(transaction(2, "<TenderControlTransaction><c360:Pickup c360:CurrencyID=\"1\"><c360:Actual>"
+            + "<Amount>50.00</Amount></c360:Actual><c360:CountType>Summary</c360:CountType><c360:TenderCount>"
+            + TENDER_ITEM + "</c360:TenderCount><c360:TenderDescriptor><c360:TenderType>Cash</c360:TenderType>"
+            + "</c360:TenderDescriptor></c360:Pickup></TenderControlTransaction>"));
+
+        assertEquals("13 1 Cash", rows("SELECT TY_TRN_FN_ACNT, TY_MD_TND_CNT, TY_TND FROM TR_FN_ACNT"));
+        assertEquals("T1 Cash 50.00", rows("SELECT ID_RPSTY_TND, TY_TND, MO_PKP_TND FROM TR_PKP_TND"));
+        assertEquals("0 Cash 50.00", rows("SELECT AI_LN_ITM, TY_TND, MO_MD_TND_IN FROM LE_LTM_MD_TND"));
+    }
+
+    @Test
+    void redemptionWritesNoAccountingRow() throws Exception
+    {
+        insert(transaction(3, "<TenderControlTransaction><c360:Redemption c360:TenderType=\"GiftCertificate\""
+            + " c360:CurrencyID=\"1\"><c360:RedemptionID>GC-9</c360:RedemptionID><c360:Amount>15.00</c360:Amount>"
+            + "</c360:Redemption></TenderControlTransaction>"));
+
+        assertEquals("36", rows("SELECT TY_TRN FROM TR_TRN"));
+        assertEquals("GC-9 15.00", rows("SELECT RDM_ID, RDM_AMT FROM TR_RDM"));
+        assertEquals("0", rows("SELECT COUNT(*) FROM TR_FN_ACNT"));
+    }
+
+    @Test
+    void billPaymentWithIrsCustomer() throws Exception
+    {
+        insert(transaction(4, "<RetailTransaction TypeCode=\"c360:BillPayment\" TransactionStatus=\"c360:Complete\">"
+            + "<c360:BillPayment c360:AccountID=\"A-77\" c360:CustomerName=\"Ann Lee\"><c360:TotalPaymentCollected>"
+            + "25.00</c360:TotalPaymentCollected><c360:PaymentDate>2024-01-15</c360:PaymentDate><c360:Bill"
+            + " c360:SequenceNumber=\"1\"><c360:AccountID>A-78</c360:AccountID><c360:BillNumber>B-1</c360:BillNumber>"
+            + "<c360:DueDate>2024-02-01</c360:DueDate><c360:PaymentCollected>25.00</c360:PaymentCollected></c360:Bill></c360:BillPayment><c360:IRSCustomer>"
+            + "<c360:IRSCustomerID>IRS1</c360:IRSCustomerID><c360:DateOfBirth>1980-05-01</c360:DateOfBirth>"
+            + "<c360:DateCashReceived>2024-01-15</c360:DateCashReceived></c360:IRSCustomer></RetailTransaction>"));
+
+        assertEquals("44", rows("SELECT TY_TRN FROM TR_TRN"));
+        assertEquals("A-77 Ann Lee 25.00 2024-01-15",
+            rows("SELECT ID_ACNT, NM_CT, MO_PYM_CLT_TOT, DT_PYM FROM TR_RTL_BPAY"));
+        assertEquals("1 A-77 A-78 B-1 25.00",
+            rows("SELECT AI_LN_BL, ID_ACNT, ID_ACNT_CHLD, BL_NMB, MO_PYM_CLT FROM TR_LTM_RTL_BPAY"));
+        assertEquals("IRS1 1980-05-01 2024-01-15", rows("SELECT ID_IRS_CT, DOB_IRS_CT, DT_RCV_CSH FROM PA_IRS_CT"));
+    }
+
+    @Test
+    void documentWithoutTypeCodeIsRefused() throws Exception
+    {
+        DataException e = assertThrows(DataException.class, () -> saver.insertTransaction(connection,
+            transaction(5, "<RetailTransaction TransactionStatus=\"c360:Complete\"/>")));
+        assertEquals(5, e.getErrorCode());
+    }
+
+    private void insert(Element transaction) throws Exception
+    {
+        saver.insertTransaction(connection, transaction);
+        connection.commit();
+    }
+
+    private static Element transaction(int sequence, String body) throws Exception
+    {
+        String xml = "<Transaction xmlns:c360=\"http://www.retail-pos.example/POSLog2.1\"><RetailStoreID>04241"
+            + "</RetailStoreID><WorkstationID>129</WorkstationID><TillID>T1</TillID><SequenceNumber>" + sequence
+            + "</SequenceNumber><BusinessDayDate>2024-01-15</BusinessDayDate><BeginDateTime>2024-01-15T08:00:00"
+            + "</BeginDateTime><EndDateTime>2024-01-15T08:01:00</EndDateTime><OperatorID>1001</OperatorID>"
+            + body + "</Transaction>";
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder()
+            .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+    }
+
+    private String rows(String sql) throws Exception
+    {
+        return TestDatabase.rows(connection, sql);
+    }
+}
