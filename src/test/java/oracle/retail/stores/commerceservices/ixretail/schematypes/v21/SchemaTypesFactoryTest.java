@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.sql.Connection;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -16,8 +17,10 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.retail.stores.TestDatabase;
 import oracle.retail.stores.commerceservices.ixretail.IXRetailConstantsV21Ifc;
 import oracle.retail.stores.commerceservices.ixretail.schematypes.Currency;
+import oracle.retail.stores.commerceservices.xmltosql.v21.JdbcSaveIXRetailTransactionCS;
 import oracle.retail.stores.foundation.utility.xml.XMLConversionException;
 
 import org.junit.jupiter.api.Test;
@@ -122,7 +125,8 @@ public class SchemaTypesFactoryTest
         RetailTransactionTenderIfc tender = F.getRetailTransactionTenderInstance();
         tender.setTenderType("Cash");
         tender.setTypeCode("Sale");
-        tender.setTenderID("CASH");
+        tender.setTenderID("Cash");
+        tender.setCurrencyID(1);
         tender.setAmount(amount("27.29"));
         RetailTransactionLineItemIfc line = line("4");
         line.setTender(tender);
@@ -168,14 +172,13 @@ public class SchemaTypesFactoryTest
                 "<ActualSalesUnitPrice Currency=\"USD\">5.25</ActualSalesUnitPrice>",
                 "<ExtendedAmount Currency=\"USD\">20.00</ExtendedAmount><Quantity>2</Quantity>",
                 "<TaxableAmount Currency=\"USD\">25.25</TaxableAmount><Amount Currency=\"USD\">2.04</Amount><Percent>8.08</Percent>",
-                "<Tender TenderType=\"Cash\" TypeCode=\"Sale\"><TenderID>CASH</TenderID><Amount Currency=\"USD\">27.29</Amount>",
+                "<Tender TenderType=\"Cash\" TypeCode=\"Sale\"><TenderID>Cash</TenderID><Amount Currency=\"USD\">27.29</Amount>",
                 "<Total TotalType=\"TransactionGrandAmount\">27.29</Total>");
         // unset parts write nothing: the import tells the kinds apart by the child present
         assertFalse(xml.contains("ControlTransaction") || xml.contains("<Return") || xml.contains("BillPayment"), xml);
     }
 
-    @Test
-    void writesStoreOpen() throws Exception
+    static POSLogTransactionIfc storeOpen()
     {
         StoreSOD360Ifc open = F.getStoreSOD360Instance();
         open.setStartDateTimeStamp(DAY);
@@ -187,16 +190,10 @@ public class SchemaTypesFactoryTest
         control.setStoreSOD360(open);
         POSLogTransactionIfc tx = header("1002");
         tx.setControlTransaction(control);
-
-        String xml = serialise(tx);
-        assertHolds(xml, "<ControlTransaction Version=\"2.1\"><ReasonCode/>", "<c360:StoreSOD",
-                "xsi:type=\"c360:StoreSOD360\"", ">2026-12-17T10:20:30</c360:StartDateTimestamp>",
-                ">pos</c360:SignOnOperator>", ">Open</c360:Status>");
-        assertFalse(xml.contains("RetailTransaction") || xml.contains("StoreEOD"), xml);
+        return tx;
     }
 
-    @Test
-    void writesBillPaymentAsTheImportReadsIt() throws Exception
+    static POSLogTransactionIfc billPayment()
     {
         RetailTransactionBill360Ifc bill = F.getRetailTransactionBillInstance();
         bill.setSequenceNumber(1);
@@ -210,23 +207,53 @@ public class SchemaTypesFactoryTest
         payment.setTotalPaymentCollected(new Currency("40"));
         payment.setPaymentDate(DAY);
         payment.setBills(new RetailTransactionBill360Ifc[] { bill });
-
-        Element element = payment.createElement(
-                DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument(), "c360:BillPayment");
-        assertEquals("A-1", element.getAttribute("c360:AccountID"));
-        assertEquals("Lee", element.getAttribute("c360:CustomerName"));
-        assertEquals("40.00", text(element, "c360:TotalPaymentCollected"));
-        assertEquals("2026-12-17", text(element, "c360:PaymentDate"));
-        Element billElement = (Element)element.getElementsByTagName("c360:Bill").item(0);
-        assertEquals("1", billElement.getAttribute("c360:SequenceNumber"));
-        assertEquals("B-77", text(billElement, "c360:BillNumber"));
-        assertEquals("2026-12-17", text(billElement, "c360:DueDate"));
-        assertEquals(null, billElement.getElementsByTagName("c360:CustomerName").item(0));
+        POSLogRetailTransactionIfc rt = F.getPOSLogRetailTransactionInstance();
+        rt.setTypeCode("c360:BillPayment");
+        rt.setTransactionStatus("c360:Complete");
+        rt.setBillPayment(payment);
+        POSLogTransactionIfc tx = header("1003");
+        tx.setRetailTransaction(rt);
+        return tx;
     }
 
-    static String text(Element parent, String tag)
+    @Test
+    void writesStoreOpen() throws Exception
     {
-        return parent.getElementsByTagName(tag).item(0).getTextContent();
+        String xml = serialise(storeOpen());
+        assertHolds(xml, "<ControlTransaction Version=\"2.1\"><ReasonCode/>", "<c360:StoreSOD",
+                "xsi:type=\"c360:StoreSOD360\"", ">2026-12-17T10:20:30</c360:StartDateTimestamp>",
+                ">pos</c360:SignOnOperator>", ">Open</c360:Status>");
+        assertFalse(xml.contains("RetailTransaction") || xml.contains("StoreEOD"), xml);
+    }
+
+    /** The sale, the store open and the bill payment, read back by the POSLog 2.1 import. */
+    @Test
+    void importsWhatItWrites() throws Exception
+    {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        try (Connection c = TestDatabase.freshSchema())
+        {
+            JdbcSaveIXRetailTransactionCS saver = new JdbcSaveIXRetailTransactionCS();
+            saver.setHelper(c.getMetaData().getDatabaseProductName());
+            for (POSLogTransactionIfc tx : new POSLogTransactionIfc[] { sale("1001"), storeOpen(), billPayment() })
+            {
+                Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(serialise(tx))));
+                saver.insertTransaction(c, (Element)doc.getElementsByTagName("Transaction").item(0));
+            }
+            assertEquals("1001 1 pos 2026-12-17,1002 6 pos 2026-12-17,1003 44 pos 2026-12-17",
+                    TestDatabase.rows(c, "SELECT AI_TRN, TY_TRN, ID_OPR, DC_DY_BSN FROM TR_TRN ORDER BY AI_TRN"));
+            assertEquals("1 ITEM-A 70 2.0000 20.00,2 ITEM-B 71 1.0000 5.25", TestDatabase.rows(c,
+                    "SELECT AI_LN_ITM, ID_ITM, ID_DPT_POS, QU_ITM_LM_RTN_SLS, MO_EXTN_LN_ITM_RTN FROM TR_LTM_SLS_RTN"));
+            assertEquals("3 2.04 8.0800", TestDatabase.rows(c, "SELECT AI_LN_ITM, MO_TX, PE_TX FROM TR_LTM_TX"));
+            assertEquals("4 CASH 27.29 1",
+                    TestDatabase.rows(c, "SELECT AI_LN_ITM, TY_TND, MO_ITM_LN_TND, ID_CNY_ICD FROM TR_LTM_TND"));
+            assertEquals("27.29 2.04", TestDatabase.rows(c, "SELECT MO_NT_TOT, MO_TAX_TOT FROM TR_RTL WHERE AI_TRN = 1001"));
+            assertEquals("pos 1", TestDatabase.rows(c, "SELECT ID_OPR, SC_STR FROM TR_STR_OPN_CL"));
+            assertEquals("A-1 Lee 40.00 2026-12-17",
+                    TestDatabase.rows(c, "SELECT ID_ACNT, NM_CT, MO_PYM_CLT_TOT, DT_PYM FROM TR_RTL_BPAY"));
+            assertEquals("1 A-1 A-2 B-77 40.00 2026-12-17", TestDatabase.rows(c,
+                    "SELECT AI_LN_BL, ID_ACNT, ID_ACNT_CHLD, BL_NMB, MO_PYM_CLT, DT_DU_BL FROM TR_LTM_RTL_BPAY"));
+        }
     }
 
     @Test
