@@ -151,11 +151,9 @@ public class SQLParameter implements SQLParameterIfc
         }
         else if (value instanceof java.util.Date)
         {
-            java.util.Date date = (java.util.Date)value;
-            // Any other java.util.Date is bound as a java.sql.Date built from the same
-            // milliseconds.
-            Date sqlDate = new Date(date.getTime());
-            ps.setDate(index, sqlDate);
+            // Any other java.util.Date is bound as a Timestamp of the same milliseconds, which
+            // keeps its time of day.
+            ps.setTimestamp(index, new Timestamp(((java.util.Date)value).getTime()));
         }
         else if (value instanceof Boolean)
         {

@@ -50,7 +50,8 @@ class JdbcSaveIXRetailTransactionCSTest
             .parse(new File("example/sale-v21.xml")).getDocumentElement();
         insert((Element) root.getElementsByTagName("Transaction").item(0));
 
-        assertEquals("1 2 1001", rows("SELECT TY_TRN, SC_TRN, ID_OPR FROM TR_TRN"));
+        assertEquals("1 2 1001 2024-01-15 10:05:00",
+            rows("SELECT TY_TRN, SC_TRN, ID_OPR, TS_TRN_BGN FROM TR_TRN"));
         assertEquals("100001 10.00", rows("SELECT ID_ITM, MO_EXTN_LN_ITM_RTN FROM TR_LTM_SLS_RTN"));
         assertEquals("1 CASH 4.00 1,2 CRDT 6.00 1",
             rows("SELECT AI_LN_ITM, TY_TND, MO_ITM_LN_TND, ID_CNY_ICD FROM TR_LTM_TND ORDER BY AI_LN_ITM"));
