@@ -76,9 +76,10 @@ implements SaveTransactionDetailIfc
                 builder = getFactory().getXmlToSqlTillPaymentTransactionInstance();
                 if (logger.isDebugEnabled())
                 {
-                    String code = getValueFromParent(adjustment, "c360:ReasonCodeNumeric", "-1");
+                    int code = XmlToSqlUtilityMethods.extractCodeFromString(
+                            getValueFromParent(adjustment, "c360:ReasonCodeNumeric", "-1"));
                     logger.debug("Till adjustment reason: "
-                            + XmlToSqlUtilityMethods.lookupTillAdjustmentReason(XmlToSqlUtilityMethods.extractCodeFromString(code)));
+                            + XmlToSqlUtilityMethods.lookupTillAdjustmentReason(code));
                 }
                 break;
             case 36: // Redeem

@@ -66,13 +66,15 @@ class JdbcSaveIXRetailTransactionCSTest
     void storeOpen() throws Exception
     {
         insert(transaction(1, "<ControlTransaction><c360:StoreSOD><c360:Status>Open</c360:Status>"
-            + "<c360:StartDateTimestamp>2024-01-15T08:00:00</c360:StartDateTimestamp><c360:SignOnOperator><OperatorID>1001</OperatorID>"
+            + "<c360:StartDateTimestamp>2024-01-15T08:00:00</c360:StartDateTimestamp>"
+            + "<c360:SignOnOperator><OperatorID>1001</OperatorID>"
             + "</c360:SignOnOperator><c360:StartingSafeCount>"
             + TENDER_ITEM + "</c360:StartingSafeCount></c360:StoreSOD></ControlTransaction>"));
 
         assertEquals("6", rows("SELECT TY_TRN FROM TR_TRN"));
         assertEquals("1 6", rows("SELECT SC_STR, TY_TRN FROM TR_STR_OPN_CL"));
-        assertEquals("CASH 50.00 1", rows("SELECT TY_TND, MO_BLNC_OPN_OPR_TND, ID_CNY_ICD FROM LE_HST_STR_SF_TND"));
+        assertEquals("CASH 50.00 1",
+            rows("SELECT TY_TND, MO_BLNC_OPN_OPR_TND, ID_CNY_ICD FROM LE_HST_STR_SF_TND"));
         assertEquals("2024-01-15", rows("SELECT DC_DY_BSN FROM CA_DY_BSN"));
     }
 
@@ -104,12 +106,14 @@ class JdbcSaveIXRetailTransactionCSTest
     @Test
     void billPaymentWithIrsCustomer() throws Exception
     {
-        insert(transaction(4, "<RetailTransaction TypeCode=\"c360:BillPayment\" TransactionStatus=\"c360:Complete\">"
-            + "<c360:BillPayment c360:AccountID=\"A-77\" c360:CustomerName=\"Ann Lee\"><c360:TotalPaymentCollected>"
-            + "25.00</c360:TotalPaymentCollected><c360:PaymentDate>2024-01-15</c360:PaymentDate><c360:Bill"
-            + " c360:SequenceNumber=\"1\"><c360:AccountID>A-78</c360:AccountID><c360:BillNumber>B-1</c360:BillNumber>"
-            + "<c360:DueDate>2024-02-01</c360:DueDate><c360:PaymentCollected>25.00</c360:PaymentCollected></c360:Bill></c360:BillPayment><c360:IRSCustomer>"
-            + "<c360:IRSCustomerID>IRS1</c360:IRSCustomerID><c360:DateOfBirth>1980-05-01</c360:DateOfBirth>"
+        insert(transaction(4, "<RetailTransaction TypeCode=\"c360:BillPayment\""
+            + " TransactionStatus=\"c360:Complete\"><c360:BillPayment c360:AccountID=\"A-77\""
+            + " c360:CustomerName=\"Ann Lee\"><c360:TotalPaymentCollected>25.00</c360:TotalPaymentCollected>"
+            + "<c360:PaymentDate>2024-01-15</c360:PaymentDate><c360:Bill"
+            + " c360:SequenceNumber=\"1\"><c360:AccountID>A-78</c360:AccountID>"
+            + "<c360:BillNumber>B-1</c360:BillNumber><c360:DueDate>2024-02-01</c360:DueDate>"
+            + "<c360:PaymentCollected>25.00</c360:PaymentCollected></c360:Bill></c360:BillPayment>"
+            + "<c360:IRSCustomer><c360:IRSCustomerID>IRS1</c360:IRSCustomerID><c360:DateOfBirth>1980-05-01</c360:DateOfBirth>"
             + "<c360:DateCashReceived>2024-01-15</c360:DateCashReceived></c360:IRSCustomer></RetailTransaction>"));
 
         assertEquals("44", rows("SELECT TY_TRN FROM TR_TRN"));
@@ -117,7 +121,8 @@ class JdbcSaveIXRetailTransactionCSTest
             rows("SELECT ID_ACNT, NM_CT, MO_PYM_CLT_TOT, DT_PYM FROM TR_RTL_BPAY"));
         assertEquals("1 A-77 A-78 B-1 25.00",
             rows("SELECT AI_LN_BL, ID_ACNT, ID_ACNT_CHLD, BL_NMB, MO_PYM_CLT FROM TR_LTM_RTL_BPAY"));
-        assertEquals("IRS1 1980-05-01 2024-01-15", rows("SELECT ID_IRS_CT, DOB_IRS_CT, DT_RCV_CSH FROM PA_IRS_CT"));
+        assertEquals("IRS1 1980-05-01 2024-01-15",
+            rows("SELECT ID_IRS_CT, DOB_IRS_CT, DT_RCV_CSH FROM PA_IRS_CT"));
     }
 
     @Test
