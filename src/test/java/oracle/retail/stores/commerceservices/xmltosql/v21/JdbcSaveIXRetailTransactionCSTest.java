@@ -113,8 +113,8 @@ class JdbcSaveIXRetailTransactionCSTest
             + " c360:SequenceNumber=\"1\"><c360:AccountID>A-78</c360:AccountID>"
             + "<c360:BillNumber>B-1</c360:BillNumber><c360:DueDate>2024-02-01</c360:DueDate>"
             + "<c360:PaymentCollected>25.00</c360:PaymentCollected></c360:Bill></c360:BillPayment>"
-            + "<c360:IRSCustomer><c360:IRSCustomerID>IRS1</c360:IRSCustomerID><c360:DateOfBirth>1980-05-01</c360:DateOfBirth>"
-            + "<c360:DateCashReceived>2024-01-15</c360:DateCashReceived></c360:IRSCustomer></RetailTransaction>"));
+            + "<c360:IRSCustomer><c360:IRSCustomerID>IRS1</c360:IRSCustomerID>"
+            + "<c360:DateOfBirth>1980-05-01</c360:DateOfBirth><c360:DateCashReceived>2024-01-15</c360:DateCashReceived></c360:IRSCustomer></RetailTransaction>"));
 
         assertEquals("44", rows("SELECT TY_TRN FROM TR_TRN"));
         assertEquals("A-77 Ann Lee 25.00 2024-01-15",
