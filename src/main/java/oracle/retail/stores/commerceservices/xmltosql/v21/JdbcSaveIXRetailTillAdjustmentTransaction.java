@@ -1,10 +1,12 @@
 package oracle.retail.stores.commerceservices.xmltosql.v21;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 
 import oracle.retail.stores.commerceservices.xmltosql.SaveTransactionDetailIfc;
 import oracle.retail.stores.commerceservices.xmltosql.XmlToSqlBuilderIfc;
 import oracle.retail.stores.common.sql.SQLParameterValue;
+import oracle.retail.stores.common.sql.SQLQualifierStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
@@ -12,8 +14,9 @@ import org.apache.log4j.Logger;
 import org.w3c.dom.Element;
 
 /**
- *  Saves the details of POSLog 2.1 tender control transactions: loans, pickups, pay ins,
- *  pay outs, payroll payouts and redemptions.
+ *  Saves the details of POSLog 2.1 tender control transactions: loans and pickups (with
+ *  their counted tenders and the store safe), pay ins, pay outs, payroll payouts and
+ *  redemptions.
  */
 public class JdbcSaveIXRetailTillAdjustmentTransaction extends JdbcSaveIXRetailTransactionCS
 implements SaveTransactionDetailIfc
@@ -93,7 +96,9 @@ implements SaveTransactionDetailIfc
 
         if (transactionType == 12 || transactionType == 13)
         {
-            saveTenderMediaLineItems(dataConnection, transaction, adjustment);
+            Element tenderCount = getChildFromParent(adjustment, "c360:TenderCount");
+            saveTenderMediaLineItems(dataConnection, transaction, tenderCount);
+            updateStoreSafe(dataConnection, transaction, tenderCount, transactionType);
         }
     }
 
@@ -102,20 +107,56 @@ implements SaveTransactionDetailIfc
      *
      *  @param dataConnection The database connection.
      *  @param transaction The DOM element with POSLog 2.1 transaction data.
-     *  @param adjustment The loan or pickup element.
+     *  @param tenderCount The c360:TenderCount of the loan or pickup, or null.
      *  @throws Exception if there is an error inserting the line items.
      */
-    protected void saveTenderMediaLineItems(Connection dataConnection, Element transaction, Element adjustment)
+    protected void saveTenderMediaLineItems(Connection dataConnection, Element transaction, Element tenderCount)
             throws Exception
     {
         XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlTenderMediaItemInstance();
-        Element tenderCount = getChildFromParent(adjustment, "c360:TenderCount");
         Element[] tenderItems = getChildrenFromParent(tenderCount, "c360:TenderItem");
         for (int i = 0; i < tenderItems.length; i++)
         {
             SQLUpdatableStatementIfc sql = builder.buildBaseSQLStatement(transaction, tenderItems[i]);
             sql.addColumn(new SQLParameterValue("AI_LN_ITM", Integer.valueOf(i)));
             XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
+        }
+    }
+
+    /**
+     *  Takes each counted tender of a loan out of the store safe, or puts that of a pickup in;
+     *  a tender the safe has no row for yet gets one.
+     *
+     *  @param dataConnection The database connection.
+     *  @param transaction The DOM element with POSLog 2.1 transaction data.
+     *  @param tenderCount The c360:TenderCount of the loan or pickup, or null.
+     *  @param transactionType 12 (loan) or 13 (pickup)
+     *  @throws Exception if there is an error updating or inserting.
+     */
+    protected void updateStoreSafe(Connection dataConnection, Element transaction, Element tenderCount,
+            int transactionType) throws Exception
+    {
+        XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlUpdateStoreSafeTotalsInstance();
+        String storeID = XmlToSqlUtilityMethods.getStoreID(transaction);
+        String businessDay = XmlToSqlUtilityMethods.getBusinessDayString(transaction);
+        Element[] tenderItems = getChildrenFromParent(tenderCount, "c360:TenderItem");
+        for (int i = 0; i < tenderItems.length; i++)
+        {
+            BigDecimal amount = new BigDecimal(getValueFromParent(tenderItems[i], "c360:AmountTotal")).abs();
+            SQLUpdatableStatementIfc sql = builder.buildBaseSQLStatement(tenderCount, tenderItems[i]);
+            sql.addColumn(new SQLParameterValue("MO_BLNC_CRT_OPR_TND = MO_BLNC_CRT_OPR_TND "
+                    + (transactionType == 12 ? "-" : "+") + " ?", amount));
+            SQLQualifierStatementIfc qSql = (SQLQualifierStatementIfc) sql;
+            qSql.addQualifier(new SQLParameterValue("ID_STR_RT", storeID));
+            qSql.addQualifier(new SQLParameterValue("DC_DY_BSN", businessDay));
+            if (XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql) == 0)
+            {
+                sql = getFactory().getXmlToSqlCreateStoreSafeTotalsInstance().buildBaseSQLStatement(tenderCount,
+                        tenderItems[i]);
+                sql.addColumn(new SQLParameterValue("ID_STR_RT", storeID));
+                sql.addColumn(new SQLParameterValue("DC_DY_BSN", businessDay));
+                XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
+            }
         }
     }
 

@@ -89,6 +89,7 @@ class JdbcSaveIXRetailTransactionCSTest
         assertEquals("13 1 Cash", rows("SELECT TY_TRN_FN_ACNT, TY_MD_TND_CNT, TY_TND FROM TR_FN_ACNT"));
         assertEquals("T1 Cash 50.00", rows("SELECT ID_RPSTY_TND, TY_TND, MO_PKP_TND FROM TR_PKP_TND"));
         assertEquals("0 Cash 50.00", rows("SELECT AI_LN_ITM, TY_TND, MO_MD_TND_IN FROM LE_LTM_MD_TND"));
+        assertEquals("CASH 50.00", rows("SELECT TY_TND, MO_BLNC_CRT_OPR_TND FROM LE_HST_STR_SF_TND"));
     }
 
     @Test
