@@ -4,7 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 
@@ -46,12 +47,11 @@ class JdbcSaveIXRetailTransactionCSTest
     @Test
     void saleWithCustomerCashAndCredit() throws Exception
     {
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse(new File("example/sale-v21.xml")).getDocumentElement();
+        Element root = parse(new FileInputStream("example/sale-v21.xml"));
         insert((Element) root.getElementsByTagName("Transaction").item(0));
 
-        assertEquals("1 2 1001 2024-01-15 10:05:00",
-            rows("SELECT TY_TRN, SC_TRN, ID_OPR, TS_TRN_BGN FROM TR_TRN"));
+        assertEquals("1 2 1001 2024-01-15 10:05:00 2175550100 1",
+            rows("SELECT TY_TRN, SC_TRN, ID_OPR, TS_TRN_BGN, INF_CT, TY_INF_CT FROM TR_TRN"));
         assertEquals("100001 10.00", rows("SELECT ID_ITM, MO_EXTN_LN_ITM_RTN FROM TR_LTM_SLS_RTN"));
         assertEquals("1 CASH 4.00 1,2 CRDT 6.00 1",
             rows("SELECT AI_LN_ITM, TY_TND, MO_ITM_LN_TND, ID_CNY_ICD FROM TR_LTM_TND ORDER BY AI_LN_ITM"));
@@ -147,10 +147,15 @@ class JdbcSaveIXRetailTransactionCSTest
             + "</SequenceNumber><BusinessDayDate>2024-01-15</BusinessDayDate><BeginDateTime>2024-01-15T08:00:00"
             + "</BeginDateTime><EndDateTime>2024-01-15T08:01:00</EndDateTime><OperatorID>1001</OperatorID>"
             + body + "</Transaction>";
+        return parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** parses namespace aware, as the example does */
+    private static Element parse(InputStream in) throws Exception
+    {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder()
-            .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+        return factory.newDocumentBuilder().parse(in).getDocumentElement();
     }
 
     private String rows(String sql) throws Exception
