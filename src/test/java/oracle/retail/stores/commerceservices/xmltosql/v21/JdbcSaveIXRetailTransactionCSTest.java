@@ -4,7 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 
@@ -46,11 +47,11 @@ class JdbcSaveIXRetailTransactionCSTest
     @Test
     void saleWithCustomerCashAndCredit() throws Exception
     {
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse(new File("example/sale-v21.xml")).getDocumentElement();
+        Element root = parse(new FileInputStream("example/sale-v21.xml"));
         insert((Element) root.getElementsByTagName("Transaction").item(0));
 
-        assertEquals("1 2 1001", rows("SELECT TY_TRN, SC_TRN, ID_OPR FROM TR_TRN"));
+        assertEquals("1 2 1001 2024-01-15 10:05:00 2175550100 1",
+            rows("SELECT TY_TRN, SC_TRN, ID_OPR, TS_TRN_BGN, INF_CT, TY_INF_CT FROM TR_TRN"));
         assertEquals("100001 10.00", rows("SELECT ID_ITM, MO_EXTN_LN_ITM_RTN FROM TR_LTM_SLS_RTN"));
         assertEquals("1 CASH 4.00 1,2 CRDT 6.00 1",
             rows("SELECT AI_LN_ITM, TY_TND, MO_ITM_LN_TND, ID_CNY_ICD FROM TR_LTM_TND ORDER BY AI_LN_ITM"));
@@ -65,13 +66,15 @@ class JdbcSaveIXRetailTransactionCSTest
     void storeOpen() throws Exception
     {
         insert(transaction(1, "<ControlTransaction><c360:StoreSOD><c360:Status>Open</c360:Status>"
-            + "<c360:StartDateTimestamp>2024-01-15T08:00:00</c360:StartDateTimestamp><c360:SignOnOperator><OperatorID>1001</OperatorID>"
+            + "<c360:StartDateTimestamp>2024-01-15T08:00:00</c360:StartDateTimestamp>"
+            + "<c360:SignOnOperator><OperatorID>1001</OperatorID>"
             + "</c360:SignOnOperator><c360:StartingSafeCount>"
             + TENDER_ITEM + "</c360:StartingSafeCount></c360:StoreSOD></ControlTransaction>"));
 
         assertEquals("6", rows("SELECT TY_TRN FROM TR_TRN"));
         assertEquals("1 6", rows("SELECT SC_STR, TY_TRN FROM TR_STR_OPN_CL"));
-        assertEquals("CASH 50.00 1", rows("SELECT TY_TND, MO_BLNC_OPN_OPR_TND, ID_CNY_ICD FROM LE_HST_STR_SF_TND"));
+        assertEquals("CASH 50.00 1",
+            rows("SELECT TY_TND, MO_BLNC_OPN_OPR_TND, ID_CNY_ICD FROM LE_HST_STR_SF_TND"));
         assertEquals("2024-01-15", rows("SELECT DC_DY_BSN FROM CA_DY_BSN"));
     }
 
@@ -86,6 +89,7 @@ class JdbcSaveIXRetailTransactionCSTest
         assertEquals("13 1 Cash", rows("SELECT TY_TRN_FN_ACNT, TY_MD_TND_CNT, TY_TND FROM TR_FN_ACNT"));
         assertEquals("T1 Cash 50.00", rows("SELECT ID_RPSTY_TND, TY_TND, MO_PKP_TND FROM TR_PKP_TND"));
         assertEquals("0 Cash 50.00", rows("SELECT AI_LN_ITM, TY_TND, MO_MD_TND_IN FROM LE_LTM_MD_TND"));
+        assertEquals("CASH 50.00", rows("SELECT TY_TND, MO_BLNC_CRT_OPR_TND FROM LE_HST_STR_SF_TND"));
     }
 
     @Test
@@ -103,20 +107,23 @@ class JdbcSaveIXRetailTransactionCSTest
     @Test
     void billPaymentWithIrsCustomer() throws Exception
     {
-        insert(transaction(4, "<RetailTransaction TypeCode=\"c360:BillPayment\" TransactionStatus=\"c360:Complete\">"
-            + "<c360:BillPayment c360:AccountID=\"A-77\" c360:CustomerName=\"Ann Lee\"><c360:TotalPaymentCollected>"
-            + "25.00</c360:TotalPaymentCollected><c360:PaymentDate>2024-01-15</c360:PaymentDate><c360:Bill"
-            + " c360:SequenceNumber=\"1\"><c360:AccountID>A-78</c360:AccountID><c360:BillNumber>B-1</c360:BillNumber>"
-            + "<c360:DueDate>2024-02-01</c360:DueDate><c360:PaymentCollected>25.00</c360:PaymentCollected></c360:Bill></c360:BillPayment><c360:IRSCustomer>"
-            + "<c360:IRSCustomerID>IRS1</c360:IRSCustomerID><c360:DateOfBirth>1980-05-01</c360:DateOfBirth>"
-            + "<c360:DateCashReceived>2024-01-15</c360:DateCashReceived></c360:IRSCustomer></RetailTransaction>"));
+        insert(transaction(4, "<RetailTransaction TypeCode=\"c360:BillPayment\""
+            + " TransactionStatus=\"c360:Complete\"><c360:BillPayment c360:AccountID=\"A-77\""
+            + " c360:CustomerName=\"Ann Lee\"><c360:TotalPaymentCollected>25.00</c360:TotalPaymentCollected>"
+            + "<c360:PaymentDate>2024-01-15</c360:PaymentDate><c360:Bill"
+            + " c360:SequenceNumber=\"1\"><c360:AccountID>A-78</c360:AccountID>"
+            + "<c360:BillNumber>B-1</c360:BillNumber><c360:DueDate>2024-02-01</c360:DueDate>"
+            + "<c360:PaymentCollected>25.00</c360:PaymentCollected></c360:Bill></c360:BillPayment>"
+            + "<c360:IRSCustomer><c360:IRSCustomerID>IRS1</c360:IRSCustomerID>"
+            + "<c360:DateOfBirth>1980-05-01</c360:DateOfBirth><c360:DateCashReceived>2024-01-15</c360:DateCashReceived></c360:IRSCustomer></RetailTransaction>"));
 
         assertEquals("44", rows("SELECT TY_TRN FROM TR_TRN"));
         assertEquals("A-77 Ann Lee 25.00 2024-01-15",
             rows("SELECT ID_ACNT, NM_CT, MO_PYM_CLT_TOT, DT_PYM FROM TR_RTL_BPAY"));
         assertEquals("1 A-77 A-78 B-1 25.00",
             rows("SELECT AI_LN_BL, ID_ACNT, ID_ACNT_CHLD, BL_NMB, MO_PYM_CLT FROM TR_LTM_RTL_BPAY"));
-        assertEquals("IRS1 1980-05-01 2024-01-15", rows("SELECT ID_IRS_CT, DOB_IRS_CT, DT_RCV_CSH FROM PA_IRS_CT"));
+        assertEquals("IRS1 1980-05-01 2024-01-15",
+            rows("SELECT ID_IRS_CT, DOB_IRS_CT, DT_RCV_CSH FROM PA_IRS_CT"));
     }
 
     @Test
@@ -140,10 +147,15 @@ class JdbcSaveIXRetailTransactionCSTest
             + "</SequenceNumber><BusinessDayDate>2024-01-15</BusinessDayDate><BeginDateTime>2024-01-15T08:00:00"
             + "</BeginDateTime><EndDateTime>2024-01-15T08:01:00</EndDateTime><OperatorID>1001</OperatorID>"
             + body + "</Transaction>";
+        return parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** parses namespace aware, as the example does */
+    private static Element parse(InputStream in) throws Exception
+    {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder()
-            .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+        return factory.newDocumentBuilder().parse(in).getDocumentElement();
     }
 
     private String rows(String sql) throws Exception
