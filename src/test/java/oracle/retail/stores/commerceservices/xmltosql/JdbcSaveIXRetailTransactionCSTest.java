@@ -7,7 +7,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.Statement;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -145,18 +144,6 @@ class JdbcSaveIXRetailTransactionCSTest
 
     private String rows(String sql) throws Exception
     {
-        StringBuilder out = new StringBuilder();
-        try (Statement s = connection.createStatement(); ResultSet rs = s.executeQuery(sql))
-        {
-            while (rs.next())
-            {
-                out.append(out.length() > 0 ? "," : "");
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    out.append(i > 1 ? " " : "").append(rs.getString(i));
-                }
-            }
-        }
-        return out.toString();
+        return TestDatabase.rows(connection, sql);
     }
 }
