@@ -5,6 +5,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import oracle.retail.stores.foundation.util.DateTimeUtils;
+
 /**
  * A date value backed by a GregorianCalendar. Made through the object
  * factories (CommonObjectFactory, the domain factories).
@@ -32,10 +34,7 @@ public class _360Date implements _360DateIfc
 
     protected void clearTime()
     {
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.setTime(DateTimeUtils.getInstance().zeroOutTime(calendar.getTime()));
     }
 
     public Calendar calendarValue()
@@ -60,7 +59,7 @@ public class _360Date implements _360DateIfc
 
     public int weekOfYear()
     {
-        return (int)Math.ceil(calendar.get(Calendar.DAY_OF_YEAR) / 7.0);
+        return DateTimeUtils.getInstance().weekOfYear(calendar);
     }
 
     public Date dateValue()
