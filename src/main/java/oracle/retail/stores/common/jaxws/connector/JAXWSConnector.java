@@ -75,19 +75,9 @@ public class JAXWSConnector
         return response;
     }
 
-    public String getAddress()
-    {
-        return address;
-    }
-
     public void setAddress(String address)
     {
         this.address = address;
-    }
-
-    public String getServiceName()
-    {
-        return serviceName;
     }
 
     public void setServiceName(String serviceName)
@@ -95,19 +85,9 @@ public class JAXWSConnector
         this.serviceName = serviceName;
     }
 
-    public Class<?> getServiceInterface()
-    {
-        return serviceInterface;
-    }
-
     public void setServiceInterface(Class<?> serviceInterface)
     {
         this.serviceInterface = serviceInterface;
-    }
-
-    public HandlerResolver getHandlerResolver()
-    {
-        return handlerResolver;
     }
 
     public void setHandlerResolver(HandlerResolver handlerResolver)
