@@ -1,8 +1,8 @@
+/*
+ * Stand-in (stubs/): the replication extractor's exception (outside this library).
+ */
 package oracle.retail.stores.xmlreplication.extractor;
 
-/**
- * Stand-in for the replication extractor's exception (outside this library).
- */
 public class ReplicationExportException extends Exception
 {
     private static final long serialVersionUID = -6017203371298854112L;

@@ -1,8 +1,8 @@
+/*
+ * Stand-in (stubs/): the replication importer's exception (outside this library).
+ */
 package oracle.retail.stores.xmlreplication.importer;
 
-/**
- * Stand-in for the replication importer's exception (outside this library).
- */
 public class ReplicationImportException extends Exception
 {
     private static final long serialVersionUID = 3181496529106418021L;

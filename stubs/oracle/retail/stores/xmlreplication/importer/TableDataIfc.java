@@ -1,9 +1,9 @@
-package oracle.retail.stores.xmlreplication.importer;
-
-/**
- * Stand-in for the replication importer's row type (outside this library): one row of a table
+/*
+ * Stand-in (stubs/): the replication importer's row type (outside this library): one row of a table
  * being imported.
  */
+package oracle.retail.stores.xmlreplication.importer;
+
 public interface TableDataIfc
 {
     public String getTableName();

@@ -1,11 +1,11 @@
+/*
+ * Stand-in (stubs/): the replication importer's handler type (outside this library; the importer
+ * hands it in): its connection and the table that last generated a party id.
+ */
 package oracle.retail.stores.xmlreplication.importer;
 
 import java.sql.Connection;
 
-/**
- * Stand-in for the replication importer's handler type (outside this library; the importer
- * hands it in): its connection and the table that last generated a party id.
- */
 public interface XMLReplicationImporterHandlerIfc
 {
     public Connection getConnection();

@@ -1,11 +1,11 @@
+/*
+ * Stand-in (stubs/): the replication extractor's result row (outside this library): field values by
+ * column name.
+ */
 package oracle.retail.stores.xmlreplication.result;
 
 import java.util.Map;
 
-/**
- * Stand-in for the replication extractor's result row (outside this library): field values by
- * column name.
- */
 public class Row implements RowIfc
 {
     protected final Map<String, Object> fields;

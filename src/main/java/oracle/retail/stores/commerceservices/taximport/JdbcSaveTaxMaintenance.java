@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
@@ -474,8 +475,8 @@ public class JdbcSaveTaxMaintenance
         stmt.setString (1, getTaxAuthorityID(element));
         stmt.setInt    (2, partyID);
         stmt.setString (3, getTaxAuthorityName(element));
-        stmt.setTimestamp (4, new java.sql.Timestamp(System.currentTimeMillis()));
-        stmt.setTimestamp (5, new java.sql.Timestamp(System.currentTimeMillis()));
+        stmt.setObject (4, new Timestamp(System.currentTimeMillis()));
+        stmt.setObject (5, new Timestamp(System.currentTimeMillis()));
         try
         {
             stmt.executeUpdate ();
@@ -499,7 +500,7 @@ public class JdbcSaveTaxMaintenance
         PreparedStatement stmt = connection.prepareStatement
             ("UPDATE PA_ATHY_TX SET NM_ATHY_TX = ?, TS_MDF_RCRD = ? WHERE ID_ATHY_TX = ?");
         stmt.setString (1, getTaxAuthorityName(element));
-        stmt.setTimestamp (2, new java.sql.Timestamp(System.currentTimeMillis()));
+        stmt.setObject (2, new Timestamp(System.currentTimeMillis()));
         stmt.setString (3, getTaxAuthorityID(element));
         try
         {
@@ -742,8 +743,8 @@ public class JdbcSaveTaxMaintenance
         stmt.setString (1, getTaxGroupID(element));
         stmt.setString (2, getTaxGroupName(element));
         stmt.setString (3, getTaxGroupDescription(element));
-        stmt.setTimestamp (4, new java.sql.Timestamp(System.currentTimeMillis()));
-        stmt.setTimestamp (5, new java.sql.Timestamp(System.currentTimeMillis()));
+        stmt.setObject (4, new Timestamp(System.currentTimeMillis()));
+        stmt.setObject (5, new Timestamp(System.currentTimeMillis()));
         try
         {
             stmt.executeUpdate ();

@@ -340,7 +340,7 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
      * Gets the entry method.  This will require some interpreter to go from the 
      * Description to the code used for the entry method.
      * @param lineItem  Element to find the entry method of
-     * @return quoted entry method code
+     * @return quoted entry method code, or the SQL literal null when none matches
      */
     protected String getEntryMethod(Element lineItem)
     {

@@ -18,27 +18,63 @@ public class BindVariableDTO implements Serializable
     private String variableValue;
     private int variableType = java.sql.Types.VARCHAR;
 
-    public BindVariableDTO()
+    public String getJoinCond()
     {
+        return joinCond;
     }
 
-    public BindVariableDTO(String variableName, String variableValue, int variableType)
+    public void setJoinCond(String joinCond)
+    {
+        this.joinCond = joinCond;
+    }
+
+    public String getVariableName()
+    {
+        return variableName;
+    }
+
+    public void setVariableName(String variableName)
     {
         this.variableName = variableName;
-        this.variableValue = variableValue;
-        this.variableType = variableType;
     }
 
-    public String getJoinCond() { return joinCond; }
-    public void setJoinCond(String joinCond) { this.joinCond = joinCond; }
-    public String getVariableName() { return variableName; }
-    public void setVariableName(String variableName) { this.variableName = variableName; }
-    public String getSubQuery() { return subQuery; }
-    public void setSubQuery(String subQuery) { this.subQuery = subQuery; }
-    public String getSubQueryJoin() { return subQueryJoin; }
-    public void setSubQueryJoin(String subQueryJoin) { this.subQueryJoin = subQueryJoin; }
-    public String getVariableValue() { return variableValue; }
-    public void setVariableValue(String variableValue) { this.variableValue = variableValue; }
-    public int getVariableType() { return variableType; }
-    public void setVariableType(int variableType) { this.variableType = variableType; }
+    public String getSubQuery()
+    {
+        return subQuery;
+    }
+
+    public void setSubQuery(String subQuery)
+    {
+        this.subQuery = subQuery;
+    }
+
+    public String getSubQueryJoin()
+    {
+        return subQueryJoin;
+    }
+
+    public void setSubQueryJoin(String subQueryJoin)
+    {
+        this.subQueryJoin = subQueryJoin;
+    }
+
+    public String getVariableValue()
+    {
+        return variableValue;
+    }
+
+    public void setVariableValue(String variableValue)
+    {
+        this.variableValue = variableValue;
+    }
+
+    public int getVariableType()
+    {
+        return variableType;
+    }
+
+    public void setVariableType(int variableType)
+    {
+        this.variableType = variableType;
+    }
 }

@@ -15,10 +15,33 @@ public class ApplicationConfigurationBean
     /** the character that masks card numbers */
     private String panMask = "*";
 
-    public Boolean getXcCustomerWildCard() { return xcCustomerWildCard; }
-    public void setXcCustomerWildCard(Boolean xcCustomerWildCard) { this.xcCustomerWildCard = xcCustomerWildCard; }
-    public Boolean getXcCustomerIgnoreCase() { return xcCustomerIgnoreCase; }
-    public void setXcCustomerIgnoreCase(Boolean xcCustomerIgnoreCase) { this.xcCustomerIgnoreCase = xcCustomerIgnoreCase; }
-    public String getPanMask() { return panMask; }
-    public void setPanMask(String panMask) { this.panMask = panMask; }
+    public Boolean getXcCustomerWildCard()
+    {
+        return xcCustomerWildCard;
+    }
+
+    public void setXcCustomerWildCard(Boolean xcCustomerWildCard)
+    {
+        this.xcCustomerWildCard = xcCustomerWildCard;
+    }
+
+    public Boolean getXcCustomerIgnoreCase()
+    {
+        return xcCustomerIgnoreCase;
+    }
+
+    public void setXcCustomerIgnoreCase(Boolean xcCustomerIgnoreCase)
+    {
+        this.xcCustomerIgnoreCase = xcCustomerIgnoreCase;
+    }
+
+    public String getPanMask()
+    {
+        return panMask;
+    }
+
+    public void setPanMask(String panMask)
+    {
+        this.panMask = panMask;
+    }
 }

@@ -21,22 +21,12 @@ public class BigDecimalExt extends BigDecimal
     /**
      * Formats the value without grouping or exponent, for example "12.50" or "-0.05".
      *
-     * @param integerDigits minimum number of digits before the decimal point, padded with zeros;
-     *            a negative number pads nothing
-     * @param fractionDigits number of digits after the decimal point (rounded half up); a negative
-     *            number keeps the value's own scale
+     * @param integerDigits the integer part is written as it is (the caller passes -1)
+     * @param fractionDigits number of digits after the decimal point (rounded half up)
      * @return the formatted value
      */
     public String format(int integerDigits, int fractionDigits)
     {
-        BigDecimal value = (fractionDigits < 0) ? this : setScale(fractionDigits, RoundingMode.HALF_UP);
-        String digits = value.abs().toPlainString();
-        int point = digits.indexOf('.');
-        StringBuilder text = new StringBuilder(value.signum() < 0 ? "-" : "");
-        for (int i = (point < 0) ? digits.length() : point; i < integerDigits; i++)
-        {
-            text.append('0');
-        }
-        return text.append(digits).toString();
+        return setScale(fractionDigits, RoundingMode.HALF_UP).toPlainString();
     }
 }

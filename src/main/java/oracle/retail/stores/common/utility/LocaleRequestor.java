@@ -26,19 +26,4 @@ public class LocaleRequestor implements Serializable
     {
         return locales;
     }
-
-    public boolean equals(Object o)
-    {
-        return o instanceof LocaleRequestor && ((LocaleRequestor)o).locales.equals(locales);
-    }
-
-    public int hashCode()
-    {
-        return locales.hashCode();
-    }
-
-    public String toString()
-    {
-        return "LocaleRequestor" + locales;
-    }
 }

@@ -86,14 +86,6 @@ public class _360Date implements _360DateIfc
         return new SimpleDateFormat(pattern).format(calendar.getTime());
     }
 
-    public Object clone()
-    {
-        _360Date d = new _360Date();
-        d.type = type;
-        d.calendar = (GregorianCalendar)calendar.clone();
-        return d;
-    }
-
     public boolean equals(Object o)
     {
         return o instanceof _360DateIfc && ((_360DateIfc)o).getType() == type

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * A time of day (hours, minutes, seconds, milliseconds).
+ * A time of day (hours, minutes, seconds).
  */
 public class _360Time implements _360TimeIfc
 {
@@ -18,7 +18,6 @@ public class _360Time implements _360TimeIfc
     protected int hour;
     protected int minute;
     protected int second;
-    protected int millisecond;
 
     public _360Time()
     {
@@ -32,7 +31,6 @@ public class _360Time implements _360TimeIfc
         hour = c.get(Calendar.HOUR_OF_DAY);
         minute = c.get(Calendar.MINUTE);
         second = c.get(Calendar.SECOND);
-        millisecond = c.get(Calendar.MILLISECOND);
     }
 
     /**
@@ -62,25 +60,8 @@ public class _360Time implements _360TimeIfc
         return d == null ? null : new _360Time(d);
     }
 
-
     public String toFormattedString()
     {
         return String.format("%02d:%02d:%02d", hour, minute, second);
-    }
-
-    public boolean equals(Object o)
-    {
-        return o instanceof _360Time && ((_360Time)o).hour == hour && ((_360Time)o).minute == minute
-            && ((_360Time)o).second == second && ((_360Time)o).millisecond == millisecond;
-    }
-
-    public int hashCode()
-    {
-        return ((hour * 60 + minute) * 60 + second) * 1000 + millisecond;
-    }
-
-    public String toString()
-    {
-        return toFormattedString();
     }
 }

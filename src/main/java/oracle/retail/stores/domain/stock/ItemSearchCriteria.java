@@ -1143,7 +1143,6 @@ public class ItemSearchCriteria implements ItemSearchCriteriaIfc
 	}
 
 	public void setItemIdList(List<String> itemIdList) {
-		// Stored by reference and not carried over by cloneAttributes.
 		this.itemIdList = itemIdList;
 	}
 

@@ -2,10 +2,8 @@ package oracle.retail.stores.utility.tree;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -22,13 +20,13 @@ public class FlatTreeNodeSorter<T extends FlatTreeNodeIfc>
 
     public FlatTreeNodeSorter(Collection<T> nodes)
     {
-        Map<String, List<T>> children = new HashMap<>();
-        Set<String> ids = new HashSet<>();
+        Map<String, List<T>> children = new HashMap<String, List<T>>();
+        Set<String> ids = new HashSet<String>();
         for (T node : nodes)
         {
             ids.add(node.getId());
         }
-        List<T> roots = new ArrayList<>();
+        List<T> roots = new ArrayList<T>();
         for (T node : nodes)
         {
             String parentId = node.getParentId();
@@ -38,23 +36,19 @@ public class FlatTreeNodeSorter<T extends FlatTreeNodeIfc>
             }
             else
             {
-                children.computeIfAbsent(parentId, k -> new ArrayList<>()).add(node);
+                List<T> siblings = children.get(parentId);
+                if (siblings == null)
+                {
+                    siblings = new ArrayList<T>();
+                    children.put(parentId, siblings);
+                }
+                siblings.add(node);
             }
         }
-        sortedNodes = new ArrayList<>(nodes.size());
+        sortedNodes = new ArrayList<T>(nodes.size());
         for (T root : roots)
         {
             add(root, children);
-        }
-        // nodes on a parent cycle are reached from no top-level node; they keep their given order
-        Set<T> sorted = Collections.newSetFromMap(new IdentityHashMap<>());
-        sorted.addAll(sortedNodes);
-        for (T node : nodes)
-        {
-            if (!sorted.contains(node))
-            {
-                sortedNodes.add(node);
-            }
         }
     }
 

@@ -17,6 +17,7 @@ import javax.jws.WebService;
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPHeader;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebFault;
 import javax.xml.ws.handler.PortInfo;
@@ -220,11 +221,18 @@ class WebServiceHandlersTest
     {
         JAXWSHandlerResolver resolver = new JAXWSHandlerResolver();
         resolver.setHandlers(List.of(handlers));
-        JAXWSConnector connector = new JAXWSConnector();
+        JAXWSConnector connector = new JAXWSConnector()
+        {
+            @Override
+            public void openConnector() throws Exception
+            {
+                super.openConnector();
+                ((BindingProvider) port).getBinding().setHandlerChain(resolver.getHandlerChain(PORT));
+            }
+        };
         connector.setAddress(address);
         connector.setServiceName("{" + NS + "}EchoService");
         connector.setServiceInterface(EchoClient.class);
-        connector.setHandlerResolver(resolver);
         connector.openConnector();
         return connector;
     }

@@ -23,16 +23,40 @@ public class Denomination implements DenominationIfc
 
     protected HashMap<Locale, String> displayNames = new HashMap<Locale, String>();
 
-    public int getCurrencyId() { return currencyId; }
-    public void setCurrencyId(int value) { currencyId = value; }
-    public int getDenominationId() { return denominationId; }
-    public void setDenominationId(int value) { denominationId = value; }
-    public String getDenominationName() { return denominationName; }
-    public void setDenominationName(String value) { denominationName = value; }
-    public String getDenominationValue() { return denominationValue; }
-    public void setDenominationValue(String value) { denominationValue = value; }
-    public int getDisplayPriority() { return displayPriority; }
-    public void setDisplayPriority(int value) { displayPriority = value; }
+    public int getCurrencyId()
+    {
+        return currencyId;
+    }
+
+    public void setCurrencyId(int value)
+    {
+        currencyId = value;
+    }
+
+    public int getDenominationId()
+    {
+        return denominationId;
+    }
+
+    public void setDenominationId(int value)
+    {
+        denominationId = value;
+    }
+
+    public void setDenominationName(String value)
+    {
+        denominationName = value;
+    }
+
+    public void setDenominationValue(String value)
+    {
+        denominationValue = value;
+    }
+
+    public void setDisplayPriority(int value)
+    {
+        displayPriority = value;
+    }
 
     public Map<Locale, String> getLocalizedDenominationDisplayNames()
     {

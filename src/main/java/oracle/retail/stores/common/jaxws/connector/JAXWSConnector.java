@@ -7,7 +7,6 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.handler.HandlerResolver;
 
 import oracle.retail.stores.common.jaxws.JAXWSWebServiceRequest;
 import oracle.retail.stores.common.jaxws.JAXWSWebServiceResponse;
@@ -30,8 +29,6 @@ public class JAXWSConnector
     protected String serviceName;
     /** the service endpoint interface of the port */
     protected Class<?> serviceInterface;
-    /** optional resolver of the handler chain, such as a JAXWSHandlerResolver */
-    protected HandlerResolver handlerResolver;
 
     protected Object port;
 
@@ -43,10 +40,6 @@ public class JAXWSConnector
         if (port == null)
         {
             Service service = Service.create(new URL(address + "?wsdl"), QName.valueOf(serviceName));
-            if (handlerResolver != null)
-            {
-                service.setHandlerResolver(handlerResolver);
-            }
             port = service.getPort(serviceInterface);
             logger.debug("Connector opened to " + address);
         }
@@ -88,10 +81,5 @@ public class JAXWSConnector
     public void setServiceInterface(Class<?> serviceInterface)
     {
         this.serviceInterface = serviceInterface;
-    }
-
-    public void setHandlerResolver(HandlerResolver handlerResolver)
-    {
-        this.handlerResolver = handlerResolver;
     }
 }

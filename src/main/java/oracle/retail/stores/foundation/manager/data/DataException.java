@@ -37,11 +37,6 @@ public class DataException extends Exception
         return errorCode;
     }
 
-    public String getQueryString()
-    {
-        return queryString;
-    }
-
     public void setQueryString(String queryString)
     {
         this.queryString = queryString;
