@@ -101,10 +101,14 @@ public class CurrencyTypeDAO extends AbstractDAO implements CurrencyTypeDAOIfc, 
             CurrencyTypeIfc currencyType = null;
             
             // Rows arrive by ordering index, then newest effective date first, so alternates are
-            // added in ordering-index order.
+            // added in ordering-index order and only the first (newest) row of a currency is kept.
             while(rs.next())
             {
                 currencyType = getCurrencyType(rs);
+                if(currencies.putIfAbsent(new Integer(currencyType.getCurrencyId()), currencyType) != null)
+                {
+                    continue;
+                }
                 
                 // Load country code descriptor map
                 countryDescriptorMap.put(currencyType.getCountryCode(),currencyType.getNationality());
@@ -120,7 +124,6 @@ public class CurrencyTypeDAO extends AbstractDAO implements CurrencyTypeDAOIfc, 
                 {
                     currencyTypeList.addAlternateCurrencyType(currencyType);
                 }
-                currencies.put(new Integer(currencyType.getCurrencyId()), currencyType);
             }
             
             // The shared country maps are replaced even when no base currency was found. They keep

@@ -39,7 +39,9 @@ class CurrencyTypeDAOTest
             s.execute("INSERT INTO CO_CNY VALUES (1, 'US', 'USD', '840', 'US Dollar', 'American', '1', 2, 1),"
                     + " (2, 'CA', 'CAD', '124', 'Canadian Dollar', 'Canadian', '0', 2, 2),"
                     + " (3, 'MX', 'MXN', '484', 'Mexican Peso', 'Mexican', '0', 2, 3)");
+            // USD and CAD each have an older rate still in force beside the newest one.
             s.execute("INSERT INTO CO_RT_EXC VALUES (1, '2000-01-01', '2099-12-31', 0, 1, 1, 0),"
+                    + " (1, '1999-01-01', '2099-12-31', 0, 2, 2, 0), (2, '2005-01-01', '2099-12-31', 0, 0.7, 0.7, 0),"
                     + " (2, '2000-01-01', '2001-01-01', 0, 0.6, 0.6, 0), (2, '2010-01-01', '2099-12-31', 0, 0.75, 0.74, 1.5),"
                     + " (3, '2010-01-01', '2099-12-31', 0, 0.05, 0.05, 0)");
             s.execute("INSERT INTO CO_CNY_DNM VALUES (1, 1, 'One', '1.00', 1), (1, 2, 'Five', '5.00', 2),"
@@ -59,6 +61,7 @@ class CurrencyTypeDAOTest
     {
         CurrencyTypeListIfc list = currencyDAO.readCurrencyTypeList();
         assertEquals("USD", ((CurrencyType)list.getBaseCurrencyType()).getCurrencyCode());
+        assertEquals(0, BigDecimal.ONE.compareTo(((CurrencyType)list.getBaseCurrencyType()).getConversionToBase()));
         CurrencyTypeIfc[] alternates = list.getAlternateCurrencyTypes();
         assertEquals(2, alternates.length);
         assertEquals(0, new BigDecimal("0.75").compareTo(((CurrencyType)alternates[0]).getConversionToBase()));
