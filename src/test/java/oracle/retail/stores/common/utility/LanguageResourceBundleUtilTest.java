@@ -22,4 +22,19 @@ class LanguageResourceBundleUtilTest
         assertEquals("Success", text.getText(Locale.US));
         assertEquals("Réussite", text.getText(Locale.FRANCE));
     }
+
+    @Test
+    void readsEnglishTextsOnAFrenchJvm()
+    {
+        Locale jvm = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try
+        {
+            assertEquals("Store ID", LanguageResourceBundleUtil.getString(AUDIT, Locale.US, "Store_ID"));
+        }
+        finally
+        {
+            Locale.setDefault(jvm);
+        }
+    }
 }
