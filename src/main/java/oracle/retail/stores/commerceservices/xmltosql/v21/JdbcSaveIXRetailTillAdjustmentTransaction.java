@@ -77,13 +77,6 @@ implements SaveTransactionDetailIfc
             case 17: // Pay out
             case 40: // Payroll pay out
                 builder = getFactory().getXmlToSqlTillPaymentTransactionInstance();
-                if (logger.isDebugEnabled())
-                {
-                    int code = XmlToSqlUtilityMethods.extractCodeFromString(
-                            getValueFromParent(adjustment, "c360:ReasonCodeNumeric", "-1"));
-                    logger.debug("Till adjustment reason: "
-                            + XmlToSqlUtilityMethods.lookupTillAdjustmentReason(code));
-                }
                 break;
             case 36: // Redeem
                 builder = getFactory().getXmlToSqlRedeemInstance();
