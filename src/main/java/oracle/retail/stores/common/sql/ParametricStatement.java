@@ -18,16 +18,18 @@ import oracle.retail.stores.common.data.JdbcUtilities;
 public class ParametricStatement
 {
     /**
-     * Every setter replaces the first remaining "?" in the buffer, so values must be supplied in
-     * the order their placeholders appear. Once no "?" is left, a setter does nothing.
+     * Every setter replaces the first "?" after the last value written, so values must be supplied
+     * in the order their placeholders appear. Once no such "?" is left, a setter does nothing.
      */
     public static final String PLACEHOLDER = "?";
 
     /**
-     * Edited in place. Each substitution shifts the text after it, which is why every search
-     * starts again from the beginning.
+     * Edited in place. Each substitution shifts the text after it, which is why the search
+     * position is kept as the length of the text that follows the last value written.
      */
     private StringBuffer       sql;
+
+    private int                tail;
 
     public ParametricStatement(String sql)
     {
@@ -42,10 +44,24 @@ public class ParametricStatement
         // throws here.
         this.sql = new StringBuffer(sql.length() * 2);
         this.sql.append(sql);
+        this.tail = sql.length();
 
         // Substitution runs in the constructor, so setters called afterwards fill the placeholders
         // that are still left.
         setParameters(parameters);
+    }
+
+    /**
+     * Returns the index of the first placeholder after the last value written, or -1.
+     */
+    private int nextPlaceholder()
+    {
+        int idx = sql.indexOf(PLACEHOLDER, sql.length() - tail);
+        if (idx != -1)
+        {
+            tail = sql.length() - idx - 1;
+        }
+        return idx;
     }
 
     /**
@@ -56,7 +72,7 @@ public class ParametricStatement
     public void setBoolean(boolean parameter)
     {
         // look for placeholder
-        int idx = sql.indexOf(PLACEHOLDER);
+        int idx = nextPlaceholder();
 
         // must contain a placeholder
         if (idx != -1)
@@ -74,7 +90,7 @@ public class ParametricStatement
     public void setDate(Date parameter)
     {
         // look for placeholder
-        int idx = sql.indexOf(PLACEHOLDER);
+        int idx = nextPlaceholder();
 
         // must contain a placeholder
         if (idx != -1)
@@ -100,7 +116,7 @@ public class ParametricStatement
     public void setDouble(double parameter)
     {
         // look for placeholder
-        int idx = sql.indexOf(PLACEHOLDER);
+        int idx = nextPlaceholder();
 
         // must contain a placeholder
         if (idx != -1)
@@ -118,7 +134,7 @@ public class ParametricStatement
     public void setInt(int parameter)
     {
         // look for placeholder
-        int idx = sql.indexOf(PLACEHOLDER);
+        int idx = nextPlaceholder();
 
         // must contain a placeholder
         if (idx != -1)
@@ -136,7 +152,7 @@ public class ParametricStatement
     public void setLong(long parameter)
     {
         // look for placeholder
-        int idx = sql.indexOf(PLACEHOLDER);
+        int idx = nextPlaceholder();
 
         // must contain a placeholder
         if (idx != -1)
@@ -154,7 +170,7 @@ public class ParametricStatement
     public void setString(String parameter)
     {
         // look for placeholder
-        int idx = sql.indexOf(PLACEHOLDER);
+        int idx = nextPlaceholder();
 
         // must contain a placeholder
         if (idx != -1)
@@ -183,7 +199,7 @@ public class ParametricStatement
     public void setTimestamp(Timestamp parameter)
     {
         // look for placeholder
-        int idx = sql.indexOf(PLACEHOLDER);
+        int idx = nextPlaceholder();
 
         // must contain a placeholder
         if (idx != -1)

@@ -39,13 +39,13 @@ public class SQLParameter implements SQLParameterIfc
     private String clause;
     
     /**
-     * Adds an equality with "?" through SQLStatement.equal unless the text already ends in "?". A
-     * clause such as "COL <= ?" is kept as it is, while "COL" gets the placeholder. A null name
-     * throws.
+     * Adds an equality with "?" through SQLStatement.equal unless the text already holds a "?". A
+     * clause such as "COL <= ?" or "COL IN (?, ?)" is kept as it is, while "COL" gets the
+     * placeholder. A null name throws.
      */
     public static String appendPlaceholder(String entityName)
     {
-        if (!entityName.endsWith("?"))
+        if (!entityName.contains("?"))
         {
             return SQLStatement.equal(entityName, "?");
         }

@@ -131,6 +131,10 @@ SQLStatementIfc, SQLUpdatableStatementIfc
 		}
 
 		sqlString.append(commaSeparatedList(columnList));
+		if (!columnList.isEmpty() && !columnParameters.isEmpty())
+		{
+			sqlString.append(COMMA);
+		}
 
 		SQLParameterValueIfc columnParameter = null;
 		Iterator<SQLParameterValueIfc> iter = columnParameters.iterator();

@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.retail.stores.TestDatabase;
@@ -19,16 +20,15 @@ import org.junit.jupiter.api.Test;
 /** Job 12: SQL built in the database's dialect runs on MariaDB with its bound values. */
 class SQLStatementTest
 {
-    private static int execute(Connection c, SQLStatementIfc sql, List<Object> values) throws Exception
+    /** binds the values in order, as XmlToSqlUtilityMethods.executeUpdate does */
+    private static PreparedStatement prepare(Connection c, SQLStatementIfc sql, List<Object> values) throws Exception
     {
-        try (PreparedStatement ps = c.prepareStatement(sql.getSQLString()))
+        PreparedStatement ps = c.prepareStatement(sql.getSQLString());
+        for (int i = 0; i < values.size(); i++)
         {
-            for (int i = 0; i < values.size(); i++)
-            {
-                SQLParameter.setParameter(ps, i + 1, values.get(i));
-            }
-            return ps.executeUpdate();
+            SQLParameter.setParameter(ps, i + 1, values.get(i));
         }
+        return ps;
     }
 
     @Test
@@ -38,7 +38,7 @@ class SQLStatementTest
         {
             JdbcUtilities.setJdbcHelperClass(c.getMetaData().getDatabaseProductName());
             assertTrue(JdbcUtilities.getJdbcHelperClass() instanceof MySQLHelper);
-            s.execute("CREATE TEMPORARY TABLE T_SQL (ID INTEGER, NM VARCHAR(20), AMT DECIMAL(9,2), FL CHAR(1), TS DATETIME)");
+            s.execute("CREATE TEMPORARY TABLE T_SQL (ID INTEGER, NM VARCHAR(20), AMT DECIMAL(9,2), FL CHAR(1), TS DATETIME, ST VARCHAR(4))");
 
             SQLInsertStatement insert = new SQLInsertStatement();
             insert.setTable("T_SQL");
@@ -48,25 +48,40 @@ class SQLStatementTest
             insert.addColumn(new SQLParameterValue("FL", Boolean.TRUE));
             insert.addColumn(new SQLParameterFunction("TS", JdbcUtilities.getSQLCurrentTimestampFunction()));
             assertEquals(3, insert.getParameterValues().size());
-            assertEquals(1, execute(c, insert, insert.getParameterValues()));
+            assertEquals(1, prepare(c, insert, insert.getParameterValues()).executeUpdate());
 
             SQLUpdateStatement update = new SQLUpdateStatement();
             update.setTable("T_SQL");
+            update.addColumn("ST", "'SAFE'");
             update.addColumn(new SQLParameterValue("AMT", new BigDecimal("1.50")));
             update.addQualifier(new SQLParameterValue("ID", Integer.valueOf(7)));
-            assertEquals(1, execute(c, update, update.getParameterValues()));
+            assertEquals(1, prepare(c, update, update.getParameterValues()).executeUpdate());
 
             String logged = new ParametricStatement(update.getSQLString(),
                 update.getParameterValues().iterator()).toSQLString();
             assertTrue(logged.contains("1.5") && logged.contains("7") && !logged.contains("?"), logged);
+            assertEquals("SELECT 'why?', 3", new ParametricStatement("SELECT ?, ?",
+                Arrays.<Object>asList("why?", 3).iterator()).toSQLString());
 
-            try (ResultSet rs = s.executeQuery("SELECT NM, AMT, FL, TS FROM T_SQL WHERE ID = 7"))
+            try (ResultSet rs = s.executeQuery("SELECT NM, AMT, FL, TS, ST FROM T_SQL WHERE ID = 7"))
             {
                 assertTrue(rs.next());
                 assertEquals("O'Brien", rs.getString(1));
                 assertEquals(new BigDecimal("1.50"), rs.getBigDecimal(2));
                 assertEquals("1", rs.getString(3));
                 assertNotNull(rs.getTimestamp(4));
+                assertEquals("SAFE", rs.getString(5));
+            }
+
+            s.execute("INSERT INTO T_SQL (ID) VALUES (8), (9)");
+            SQLSelectStatement select = new SQLSelectStatement();
+            select.setTable("T_SQL");
+            select.addColumn("ID");
+            select.addQualifier("ID IN (?, ?)", Arrays.<Object>asList(7, 8));
+            select.addOrdering("ID");
+            try (ResultSet rs = prepare(c, select, select.getParameterValues()).executeQuery())
+            {
+                assertTrue(rs.next() && rs.getInt(1) == 7 && rs.next() && rs.getInt(1) == 8 && !rs.next());
             }
         }
     }
