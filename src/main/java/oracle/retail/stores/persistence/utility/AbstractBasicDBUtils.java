@@ -277,7 +277,7 @@ public abstract class AbstractBasicDBUtils extends DatabaseBlobHelper implements
 				bitAndBuffer.append("MOD(").append(columnName).append(",POWER(2,").append((exponentValues[i] + 1))
 						.append("))/POWER(2,").append(exponentValues[i]).append(") = 1 ");
 			}
-			else if ("ORACLE".equals(dbType))
+			else if ("ORACLE".equals(dbType) || "MYSQL".equals(dbType))
 			{
 				// Sub-statement will look like FLOOR(MOD(column,POWER(2,n+1))/POWER(2,n)) = 1
 				// The modulus drops all bits above bit n; FLOOR removes the

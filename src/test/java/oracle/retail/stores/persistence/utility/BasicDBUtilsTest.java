@@ -49,4 +49,21 @@ class BasicDBUtilsTest
             assertTrue(c.isClosed());
         }
     }
+
+    @Test
+    void bitFilterMatchesTheRowsWithTheBitSet() throws Exception
+    {
+        try (Connection c = TestDatabase.connect(); Statement s = c.createStatement())
+        {
+            s.execute("CREATE TEMPORARY TABLE T_BIT (FL INTEGER)");
+            s.execute("INSERT INTO T_BIT VALUES (4), (5), (6), (12), (13), (1), (8)");
+            BasicDBUtils utils = new BasicDBUtils();
+            String filter = utils.getBitAndSQL(utils.getDBType(c, false), "FL", 4, new int[] {1, 2, 4, 8});
+            try (ResultSet rs = s.executeQuery("SELECT GROUP_CONCAT(FL ORDER BY FL) FROM T_BIT WHERE " + filter))
+            {
+                assertTrue(rs.next());
+                assertEquals("4,5,6,12,13", rs.getString(1));
+            }
+        }
+    }
 }
