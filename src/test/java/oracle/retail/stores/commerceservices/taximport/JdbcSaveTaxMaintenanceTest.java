@@ -1,11 +1,11 @@
 package oracle.retail.stores.commerceservices.taximport;
 
+import static oracle.retail.stores.TestDatabase.rows;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.ResultSet;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -47,21 +47,21 @@ public class JdbcSaveTaxMaintenanceTest
 
             TaxImportResults first = new JdbcSaveTaxMaintenance().importTaxRules(c, parse(DOC.formatted(PERCENT_RATE)));
             assertEquals("1 0 1 1 0", counts(first));
-            assertEquals("101 1 State of Texas|", rows(c, "SELECT ID_ATHY_TX, ID_PRTY, NM_ATHY_TX FROM PA_ATHY_TX"));
-            assertEquals("1 JURISDICTION|", rows(c, "SELECT ID_PRTY, TY_PRTY FROM PA_PRTY"));
-            assertEquals("1 1 Capitol Ave Austin TX 78701 US|",
+            assertEquals("101 1 State of Texas", rows(c, "SELECT ID_ATHY_TX, ID_PRTY, NM_ATHY_TX FROM PA_ATHY_TX"));
+            assertEquals("1 JURISDICTION", rows(c, "SELECT ID_PRTY, TY_PRTY FROM PA_PRTY"));
+            assertEquals("1 1 Capitol Ave Austin TX 78701 US",
                 rows(c, "SELECT ID_PRTY, A1_CNCT, CI_CNCT, ST_CNCT, PC_CNCT, CO_CNCT FROM LO_ADS"));
-            assertEquals("20 Food Grocery food|", rows(c, "SELECT ID_GP_TX, NM_GP_TX, DE_GP_TX FROM CO_GP_TX_ITM"));
-            assertEquals("FoodRule 1 1 2|", rows(c, "SELECT NM_RU_TX, FL_TX_GS_AMT, CD_CAL_MTH, CD_TX_RT_RU_USG FROM RU_TX_GP"));
-            assertEquals("1 2 0.05 null|2 1 null 6.2500|",
+            assertEquals("20 Food Grocery food", rows(c, "SELECT ID_GP_TX, NM_GP_TX, DE_GP_TX FROM CO_GP_TX_ITM"));
+            assertEquals("FoodRule 1 1 2", rows(c, "SELECT NM_RU_TX, FL_TX_GS_AMT, CD_CAL_MTH, CD_TX_RT_RU_USG FROM RU_TX_GP"));
+            assertEquals("1 2 0.05 null,2 1 null 6.2500",
                 rows(c, "SELECT AI_TX_RT_RU, CD_TYP, MO_TX, PE_TX FROM RU_TX_RT ORDER BY AI_TX_RT_RU"));
 
             // the authority is updated, the existing group is skipped, the rule's rates replaced
             TaxImportResults second = new JdbcSaveTaxMaintenance().importTaxRules(c, parse(DOC.formatted("")));
             assertEquals("0 1 0 1 0", counts(second));
-            assertEquals("1|", rows(c, "SELECT COUNT(*) FROM PA_ATHY_TX"));
-            assertEquals("1|", rows(c, "SELECT COUNT(*) FROM RU_TX_GP"));
-            assertEquals("1 2 0.05|", rows(c, "SELECT AI_TX_RT_RU, CD_TYP, MO_TX FROM RU_TX_RT"));
+            assertEquals("1", rows(c, "SELECT COUNT(*) FROM PA_ATHY_TX"));
+            assertEquals("1", rows(c, "SELECT COUNT(*) FROM RU_TX_GP"));
+            assertEquals("1 2 0.05", rows(c, "SELECT AI_TX_RT_RU, CD_TYP, MO_TX FROM RU_TX_RT"));
         }
     }
 
@@ -78,7 +78,7 @@ public class JdbcSaveTaxMaintenanceTest
             String unknown = DOC.formatted("").replace("<TaxAuthorityID>101</TaxAuthorityID><TaxGroupID>",
                 "<TaxAuthorityID>999</TaxAuthorityID><TaxGroupID>");
             assertEquals("0 1 0 0 1", counts(new JdbcSaveTaxMaintenance().importTaxRules(c, parse(unknown))));
-            assertEquals("0|", rows(c, "SELECT COUNT(*) FROM RU_TX_GP"));
+            assertEquals("0", rows(c, "SELECT COUNT(*) FROM RU_TX_GP"));
         }
     }
 
@@ -92,23 +92,5 @@ public class JdbcSaveTaxMaintenanceTest
     {
         return r.tax_authority_inserts + " " + r.tax_authority_updates + " " + r.tax_group_inserts + " "
             + r.tax_rule_inserts + " " + r.tax_rule_errors;
-    }
-
-    /** the rows of a query, values joined by blanks, rows ended by "|" */
-    private static String rows(Connection c, String sql) throws Exception
-    {
-        StringBuilder sb = new StringBuilder();
-        try (ResultSet rs = c.createStatement().executeQuery(sql))
-        {
-            int n = rs.getMetaData().getColumnCount();
-            while (rs.next())
-            {
-                for (int i = 1; i <= n; i++)
-                {
-                    sb.append(rs.getString(i)).append(i < n ? " " : "|");
-                }
-            }
-        }
-        return sb.toString();
     }
 }
