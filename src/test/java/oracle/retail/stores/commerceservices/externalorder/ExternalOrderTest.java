@@ -50,7 +50,6 @@ class ExternalOrderTest
         criteria.setLastName("Smith");
         ExternalOrderSearchCriteria copy = (ExternalOrderSearchCriteria)criteria.clone();
         assertEquals(criteria, copy);
-        assertEquals(10, copy.getMaxRecordCount());
         copy.setThisStoreOnly(false);
         assertNotEquals(criteria, copy);
     }

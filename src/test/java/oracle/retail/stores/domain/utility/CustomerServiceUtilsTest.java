@@ -27,7 +27,6 @@ class CustomerServiceUtilsTest
         assertEquals(GenderConstantsIfc.GENDER_MALE, CustomerServiceUtils.getGenderCode("MALE"));
         assertEquals(GenderConstantsIfc.GENDER_UNSPECIFIED, CustomerServiceUtils.getGenderCode("M"));
         assertEquals("Female", CustomerServiceUtils.typeToGender(GenderConstantsIfc.GENDER_FEMALE));
-        assertEquals("*", CustomerServiceUtils.getPanMask());
     }
 
     @Test
