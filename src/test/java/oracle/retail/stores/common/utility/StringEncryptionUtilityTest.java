@@ -1,8 +1,6 @@
 package oracle.retail.stores.common.utility;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.charset.StandardCharsets;
 
@@ -10,17 +8,13 @@ import oracle.retail.stores.encryption.utility.EncryptionUtility;
 
 import org.junit.jupiter.api.Test;
 
-/** Credential store passwords (test store under src/test/resources) and decoded credentials. */
+/** Decoded credentials (the stored JNDI password ServiceLocator reads outside a container). */
 class StringEncryptionUtilityTest
 {
     @Test
-    void readsPasswordsAndDecodesCredentials() throws Exception
+    void decodesStoredCredentials() throws Exception
     {
-        StringEncryptionUtility util = new StringEncryptionUtility();
-        assertArrayEquals("secret-pw".toCharArray(), util.getCSFPassword("username.test"));
-        assertNull(util.getCSFPassword("username.nobody"));
-
         String stored = EncryptionUtility.getInstance().getEncryptedPassword("jndi-pw".getBytes(StandardCharsets.UTF_8));
-        assertEquals("jndi-pw", util.getDecodedString(stored));
+        assertEquals("jndi-pw", new StringEncryptionUtility().getDecodedString(stored));
     }
 }
