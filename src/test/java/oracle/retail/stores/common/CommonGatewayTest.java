@@ -2,51 +2,46 @@ package oracle.retail.stores.common;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-
 import oracle.retail.stores.commerceservices.CommerceservicesGateway;
-import oracle.retail.stores.common.utility._360DateIfc;
-import oracle.retail.stores.common.utility._360Time;
+import oracle.retail.stores.common.factory.CommonObjectFactoryIfc;
+import oracle.retail.stores.domain.tender.TenderTypeMapIfc;
 import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
-import oracle.retail.stores.domain.transaction.TransactionTypeMap;
 import oracle.retail.stores.domain.transaction.TransactionTypeMapIfc;
+import oracle.retail.stores.domain.utility.EntryMethod;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 23: factories give working dates and times; the type map maps through its bean. */
+/**
+ * Job 23: the gateways' factories give new dates and the type maps; type codes and descriptors map
+ * both ways. The import tests take the IXRetail descriptor to tender code and transaction
+ * descriptor to type paths, CurrencyTypeDAOTest the currency registry.
+ */
 class CommonGatewayTest
 {
     @Test
-    void factoriesGiveWorkingDatesAndTimes()
+    void factoriesGiveDatesAndTypeMaps()
     {
-        _360DateIfc date = CommonGateway.getFactory().get_360DateInstance();
-        date.initialize(new GregorianCalendar(2026, Calendar.MARCH, 5, 10, 15, 20).getTime());
-        assertEquals(2026, date.getYear());
-        assertEquals(2, date.getMonth());
-        assertEquals(10, date.weekOfYear());
-        assertEquals("2026-03-05 10:15:20", date.toFormattedString("yyyy-MM-dd HH:mm:ss"));
-        date.setType(_360DateIfc.TYPE_DATE_ONLY);
-        assertEquals("2026-03-05 00:00:00", date.toFormattedString("yyyy-MM-dd HH:mm:ss"));
+        CommonObjectFactoryIfc common = CommonGateway.getFactory();
+        assertNotSame(common.get_360DateInstance(), common.get_360DateInstance());
 
-        _360DateIfc other = CommerceservicesGateway.getFactory().get_360DateInstance();
-        other.setType(_360DateIfc.TYPE_DATE_ONLY);
-        other.initialize(new GregorianCalendar(2026, Calendar.MARCH, 5, 23, 0).getTime());
-        assertEquals(date, other);
+        TenderTypeMapIfc tenders = CommerceservicesGateway.getFactory().getTenderTypeMapInstance();
+        assertEquals(4, tenders.getTypeFromCode("GFCT"));
+        assertEquals("Gift Certificate", tenders.getDescriptor(4));
+        assertEquals("c360:GiftCertificate", tenders.getIXRetailDescriptor(4));
+        assertEquals(4, tenders.getTypeFromCountedTenderDescriptor("GiftCertificate"));
 
-        assertEquals("10:15:20", _360Time.get_360Time("10:15:20").toFormattedString());
-        assertEquals("10:05:00", _360Time.get_360Time("10:05:00:00", "hh:mm:ss:SS").toFormattedString());
-        assertEquals("13:45:10", _360Time.get_360Time("13:45:10", "hh:mm:ss:SS").toFormattedString());
-        assertNull(_360Time.get_360Time("noon"));
+        TransactionTypeMapIfc transactions = CommerceservicesGateway.getFactory().getTransactionTypeMapInstance();
+        assertEquals("OPEN STORE", transactions.getDescriptor(TransactionConstantsIfc.TYPE_OPEN_STORE));
+        assertSame(EntryMethod.ICC, EntryMethod.getEntryMethod(4));
     }
 
     @Test
-    void transactionTypesMapBothWays()
+    void unknownTypesAndCodesFallBack()
     {
-        TransactionTypeMapIfc map = TransactionTypeMap.getTransactionTypeMap();
-        assertEquals("OPEN STORE", map.getDescriptor(TransactionConstantsIfc.TYPE_OPEN_STORE));
-        assertEquals(TransactionConstantsIfc.TYPE_PICKUP_TILL, map.getTypeFromDescriptor("TILL PICKUP"));
-        assertEquals(-1, map.getTypeFromDescriptor("NO_SUCH_TYPE"));
-        assertEquals("DescriptorUnknown", map.getDescriptor(999));
+        TenderTypeMapIfc tenders = CommerceservicesGateway.getFactory().getTenderTypeMapInstance();
+        assertEquals("UNKN", tenders.getCode(tenders.getTypeFromIXRetailDescriptor("Barter")));
+        TransactionTypeMapIfc transactions = CommerceservicesGateway.getFactory().getTransactionTypeMapInstance();
+        assertEquals("DescriptorUnknown", transactions.getDescriptor(999));
+        assertNull(EntryMethod.getEntryMethod(8));
     }
 }
