@@ -5,18 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Properties;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
-import org.quartz.JobBuilder;
-import org.quartz.JobDataMap;
-import org.quartz.Scheduler;
-import org.quartz.TriggerBuilder;
-import org.quartz.impl.StdSchedulerFactory;
+import org.springframework.scheduling.quartz.JobDetailFactoryBean;
+import org.springframework.scheduling.quartz.SchedulerFactoryBean;
+import org.springframework.scheduling.quartz.SimpleTriggerFactoryBean;
 
-/** Job 14: the trigger, fired by Quartz, runs the controller over every work unit. */
+/** Job 14: the trigger, scheduled through Spring's Quartz support, runs the controller over every work unit. */
 class ProcessTriggerTest
 {
     @Test
@@ -40,23 +38,27 @@ class ProcessTriggerTest
             done.countDown();
         });
 
-        Properties p = new Properties();
-        p.setProperty("org.quartz.scheduler.instanceName", "ProcessTriggerTest");
-        p.setProperty("org.quartz.threadPool.threadCount", "1");
-        p.setProperty("org.quartz.jobStore.class", "org.quartz.simpl.RAMJobStore");
-        Scheduler scheduler = new StdSchedulerFactory(p).getScheduler();
+        JobDetailFactoryBean job = new JobDetailFactoryBean();
+        job.setBeanName("processTrigger");
+        job.setJobClass(ProcessTrigger.class);
+        job.setJobDataAsMap(Map.of("processController", controller));
+        job.afterPropertiesSet();
+        SimpleTriggerFactoryBean trigger = new SimpleTriggerFactoryBean();
+        trigger.setBeanName("processTriggerOnce");
+        trigger.setJobDetail(job.getObject());
+        trigger.setRepeatCount(0);
+        trigger.afterPropertiesSet();
+        SchedulerFactoryBean scheduler = new SchedulerFactoryBean();
+        scheduler.setTriggers(trigger.getObject());
+        scheduler.afterPropertiesSet();
         try
         {
-            JobDataMap data = new JobDataMap();
-            data.put("processController", controller);
-            scheduler.scheduleJob(JobBuilder.newJob(ProcessTrigger.class).usingJobData(data).build(),
-                TriggerBuilder.newTrigger().startNow().build());
             scheduler.start();
             assertTrue(done.await(10, TimeUnit.SECONDS));
         }
         finally
         {
-            scheduler.shutdown(true);
+            scheduler.destroy();
         }
         assertEquals(List.of("a", "b", "c"), processed);
     }
