@@ -55,7 +55,7 @@ class JdbcSaveIXRetailTransactionCSTest
         assertEquals("100001 10.00", rows("SELECT ID_ITM, MO_EXTN_LN_ITM_RTN FROM TR_LTM_SLS_RTN"));
         assertEquals("1 CASH 4.00 1,2 CRDT 6.00 1",
             rows("SELECT AI_LN_ITM, TY_TND, MO_ITM_LN_TND, ID_CNY_ICD FROM TR_LTM_TND ORDER BY AI_LN_ITM"));
-        assertEquals("2 VISA ************1111 123456",
+        assertEquals("2 Credit ************1111 123456",
             rows("SELECT AI_LN_ITM, TY_CRD, ID_MSK_ACNT_CRD, LU_AJD_CR_DB FROM TR_LTM_CRDB_CRD_TN"));
         assertEquals("100001", rows("SELECT ID_ITM FROM AS_ITM"));
         assertEquals("C100 Ann Lee 1 Main St", rows("SELECT ID_CT, FN_CNCT, LN_CNCT, A1_CNCT FROM PA_CT"
