@@ -372,9 +372,7 @@ implements ARTSDatabaseIfc, IXRetailConstantsIfc, JdbcSaveIXRetailTransactionCSI
 			// Credit transactions
 		case 18: //Fall Through
 		case 21:
-			// A status that is not an integer throws NumberFormatException, which
-			// insertTransactionImplementation rethrows as DataException code 0.
-			status = Integer.parseInt(XmlToSqlUtilityMethods.getStaticTransactionStatus(transaction));
+			status = getTransactionStatus(transaction);
 
 			// Save the detail unless the transaction status is 3.
 			if (status != 3)
@@ -437,11 +435,11 @@ implements ARTSDatabaseIfc, IXRetailConstantsIfc, JdbcSaveIXRetailTransactionCSI
 	 * @return The transaction status.
 	 */
 	public int getTransactionStatus( Element element ) {
-		// Unmatched status text defaults to 2, unlike the type lookup, which defaults to 0.
+		// Missing or unmatched status text defaults to 2, unlike the type lookup, which defaults to 0.
 		int status = 2;
 		String text = XmlToSqlUtilityMethods.getValueFromParent(element, "TransactionStatus");
 		for (int i = 0; i < TransactionConstantsIfc.IXRETAIL_STATUS_DESCRIPTORS.length; i++) {
-			if (text.equals(TransactionConstantsIfc.IXRETAIL_STATUS_DESCRIPTORS[i])) {
+			if (TransactionConstantsIfc.IXRETAIL_STATUS_DESCRIPTORS[i].equals(text)) {
 				status = i;
 				break;
 			}

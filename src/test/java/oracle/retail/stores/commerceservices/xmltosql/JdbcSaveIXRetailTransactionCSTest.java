@@ -94,6 +94,19 @@ class JdbcSaveIXRetailTransactionCSTest
     }
 
     @Test
+    void cancelledLayawayPaymentSavesNoPayment() throws Exception
+    {
+        Element payment = transaction(21, "LAYAWAY PAYMENT", "<LineItem LineItemType=\"PaymentOnAccount\">"
+            + "<SequenceNumber>0</SequenceNumber><PaymentOnAccount><AccountCode>Layaway</AccountCode>"
+            + "<Amount>30.00</Amount><AccountNumber>LY1</AccountNumber></PaymentOnAccount></LineItem>");
+        child(payment, "TransactionStatus").setTextContent("Canceled");
+        insert(payment);
+
+        assertEquals("21 3", rows("SELECT TY_TRN, SC_TRN FROM TR_TRN"));
+        assertEquals("0", rows("SELECT COUNT(*) FROM TR_LTM_PYAN"));
+    }
+
+    @Test
     void returnChargesTheRestockingFeePerUnit() throws Exception
     {
         insert(transaction(58, "RETURN", "<LineItem LineItemType=\"Return\"><SequenceNumber>0</SequenceNumber>"

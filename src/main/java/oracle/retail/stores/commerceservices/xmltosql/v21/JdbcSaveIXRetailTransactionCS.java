@@ -9,7 +9,7 @@ import org.w3c.dom.Element;
 
 /**
  * Saves a POSLog 2.1 transaction: the 1.0 saver with version "2.1", whose factory gives the
- * v21 builders and savers, and which reads the transaction type from the 2.1 document.
+ * v21 builders and savers, and which reads the transaction type and status from the 2.1 document.
  */
 public class JdbcSaveIXRetailTransactionCS
 extends oracle.retail.stores.commerceservices.xmltosql.JdbcSaveIXRetailTransactionCS
@@ -49,6 +49,12 @@ extends oracle.retail.stores.commerceservices.xmltosql.JdbcSaveIXRetailTransacti
     public int getTransactionType(Element transaction)
     {
         return getStaticTransactionType(transaction);
+    }
+
+    @Override
+    public int getTransactionStatus(Element element)
+    {
+        return Integer.parseInt(XmlToSqlUtilityMethods.getStaticTransactionStatus(element));
     }
 
     @Override
