@@ -94,6 +94,21 @@ class JdbcSaveIXRetailTransactionCSTest
     }
 
     @Test
+    void tillCloseAfterASaleHasItsSalesTotal() throws Exception
+    {
+        String till = "<Till><TillID>T1</TillID><RetailStoreID>04241</RetailStoreID><BusinessDayDate>2024-01-15"
+            + "</BusinessDayDate><OpenTime>2024-01-15T08:00:00</OpenTime>";
+        insert(transaction(20, "OPEN TILL", till + "<Status>Open</Status><StartingFloatCount><Entered>"
+            + tenderItem("100.00").replace("<Summary", "<NumberItemsIn>1</NumberItemsIn><NumberItemsOut>0"
+            + "</NumberItemsOut><Summary") + "</Entered></StartingFloatCount></Till>"));
+        insert(transaction(22, "CLOSE TILL", till + "<Status>Closed</Status><FinancialTotals><TransactionCount>1"
+            + "</TransactionCount><AmountGrossTaxableTransactionSales>24.94</AmountGrossTaxableTransactionSales>"
+            + "</FinancialTotals></Till>"));
+
+        assertEquals("1 24.94", rows("SELECT QU_TRN_TOT, TP_SLS_EX_TX_TOT FROM LE_HST_TL"));
+    }
+
+    @Test
     void cancelledLayawayPaymentSavesNoPayment() throws Exception
     {
         Element payment = transaction(21, "LAYAWAY PAYMENT", "<LineItem LineItemType=\"PaymentOnAccount\">"

@@ -93,6 +93,29 @@ class JdbcSaveIXRetailTransactionCSTest
     }
 
     @Test
+    void registerCloseWithTotals() throws Exception
+    {
+        StringBuilder setup = new StringBuilder("<c360:StartDateTimestamp>2024-01-15T08:00:00"
+            + "</c360:StartDateTimestamp><c360:Accountability>Register</c360:Accountability>");
+        for (String count : new String[] {"AtReconcile", "FloatAtOpen", "FloatAtReconcile", "CashLoan",
+            "CashPickup", "CheckPickup"})
+        {
+            setup.append("<c360:TillCount" + count + "Descriptor>Summary</c360:TillCount" + count + "Descriptor>");
+        }
+        insert(transaction(2, "<ControlTransaction><c360:POSSOD><c360:Status>Open</c360:Status>"
+            + "<c360:SignOnOperator>1001</c360:SignOnOperator>" + setup + "</c360:POSSOD></ControlTransaction>"));
+        insert(transaction(9, "<ControlTransaction><c360:POSEOD><c360:Status>Closed</c360:Status>"
+            + "<c360:EndDateTimestamp>2024-01-15T20:00:00</c360:EndDateTimestamp>"
+            + "<c360:SignOffOperator>1001</c360:SignOffOperator>" + setup
+            + "<c360:SessionSettle c360:CurrencyID=\"1\"><TransactionCount>1</TransactionCount>"
+            + "<c360:AmountGrossTaxableTransactionSales>10.00</c360:AmountGrossTaxableTransactionSales>"
+            + "</c360:SessionSettle></c360:POSEOD></ControlTransaction>"));
+
+        assertEquals("8,9", rows("SELECT TY_TRN FROM TR_TRN ORDER BY AI_TRN"));
+        assertEquals("129 1 10.00", rows("SELECT ID_WS, QU_TRN_TOT, TP_SLS_EX_TX_TOT FROM LE_HST_WS"));
+    }
+
+    @Test
     void redemptionWritesNoAccountingRow() throws Exception
     {
         insert(transaction(3, "<TenderControlTransaction><c360:Redemption c360:TenderType=\"GiftCertificate\""
