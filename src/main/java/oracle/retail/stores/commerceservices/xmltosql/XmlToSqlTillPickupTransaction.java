@@ -61,6 +61,6 @@ public class XmlToSqlTillPickupTransaction extends XmlToSqlTransaction implement
 
     private static String toNumericLiteral(String value)
     {
-        return (value == null) ? null : new BigDecimal(value.trim()).toPlainString();
+        return (value == null || value.equals("null")) ? null : new BigDecimal(value.trim()).toPlainString();
     }
 }

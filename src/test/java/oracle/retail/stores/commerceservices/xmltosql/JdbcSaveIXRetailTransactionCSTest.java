@@ -94,6 +94,16 @@ class JdbcSaveIXRetailTransactionCSTest
     }
 
     @Test
+    void blindTillPickupHasNoExpectedAmount() throws Exception
+    {
+        insert(transaction(11, "TILL PICKUP", "<AdjustmentAmount>60.00</AdjustmentAmount>"
+            + "<CountType>Summary</CountType><TenderCount>" + tenderItem("60.00") + "</TenderCount>"));
+
+        assertEquals("T1 Cash 60.00 null null",
+            rows("SELECT ID_RPSTY_TND, TY_TND, MO_PKP_TND, MO_PKP_TND_EXP, QU_PKP_TND_EXP FROM TR_PKP_TND"));
+    }
+
+    @Test
     void tillCloseAfterASaleHasItsSalesTotal() throws Exception
     {
         String till = "<Till><TillID>T1</TillID><RetailStoreID>04241</RetailStoreID><BusinessDayDate>2024-01-15"
