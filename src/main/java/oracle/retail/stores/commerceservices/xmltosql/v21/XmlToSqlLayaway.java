@@ -165,9 +165,8 @@ public class XmlToSqlLayaway extends XmlToSqlUtilityMethods
     void addLayawayLegalStrings(Element layaway, SQLUpdatableStatementIfc sql)
     {
         String legal = getValueFromParent(layaway, "c360:LegalStatement");
-        // The literal text "null" means there is no legal statement, and then none of the four
-        // NA_LY_LG columns is added.
-        if(!legal.equals("null"))
+        // Without a legal statement none of the four NA_LY_LG columns is added.
+        if(legal != null)
         {
             // legal strings are split into 255 character pieces as
             // NA_LY_LG NA_LY_LG1 NA_LY_LG2 and NA_LY_LG3 - 900 char max.
