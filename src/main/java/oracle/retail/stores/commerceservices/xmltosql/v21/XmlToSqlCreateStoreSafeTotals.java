@@ -41,7 +41,10 @@ public class XmlToSqlCreateStoreSafeTotals extends XmlToSqlTransaction implement
         }
         else if (countName.equals("c360:TenderCount"))
         {
-            sql.addColumn(new SQLParameterValue("MO_BLNC_CRT_OPR_TND", totalAmount.abs().toString()));
+            // a loan takes its amount out of the safe, a pickup puts it in
+            boolean loan = ((Element) financialCountElement360.getParentNode()).getTagName().equals("c360:Loan");
+            BigDecimal amount = loan ? totalAmount.abs().negate() : totalAmount.abs();
+            sql.addColumn(new SQLParameterValue("MO_BLNC_CRT_OPR_TND", amount.toString()));
         }
 
         sql.addColumn(new SQLParameterValue("TY_TND", getTenderType(financialCountTenderItemElement360)));
