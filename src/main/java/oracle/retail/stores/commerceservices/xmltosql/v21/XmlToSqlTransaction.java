@@ -183,7 +183,7 @@ public class XmlToSqlTransaction extends XmlToSqlUtilityMethods implements ARTSD
 		// "0" is kept when the InfoType attribute is absent or has any value other than the two
 		// recognised ones. PhoneNumber maps to "1" and PostalCode to "2".
 		String ret = "0";
-		String type = customerDataElement.getAttributeNS("http://www.retail-pos.example/POSLog2.1","InfoType");
+		String type = customerDataElement.getAttribute("c360:InfoType");
 		if (type != null)
 		{
 			if (type.equals("c360:PhoneNumber"))
