@@ -94,6 +94,44 @@ class JdbcSaveIXRetailTransactionCSTest
     }
 
     @Test
+    void blindTillPickupHasNoExpectedAmount() throws Exception
+    {
+        insert(transaction(11, "TILL PICKUP", "<AdjustmentAmount>60.00</AdjustmentAmount>"
+            + "<CountType>Summary</CountType><TenderCount>" + tenderItem("60.00") + "</TenderCount>"));
+
+        assertEquals("T1 Cash 60.00 null null",
+            rows("SELECT ID_RPSTY_TND, TY_TND, MO_PKP_TND, MO_PKP_TND_EXP, QU_PKP_TND_EXP FROM TR_PKP_TND"));
+    }
+
+    @Test
+    void tillCloseAfterASaleHasItsSalesTotal() throws Exception
+    {
+        String till = "<Till><TillID>T1</TillID><RetailStoreID>04241</RetailStoreID><BusinessDayDate>2024-01-15"
+            + "</BusinessDayDate><OpenTime>2024-01-15T08:00:00</OpenTime>";
+        insert(transaction(20, "OPEN TILL", till + "<Status>Open</Status><StartingFloatCount><Entered>"
+            + tenderItem("100.00").replace("<Summary", "<NumberItemsIn>1</NumberItemsIn><NumberItemsOut>0"
+            + "</NumberItemsOut><Summary") + "</Entered></StartingFloatCount></Till>"));
+        insert(transaction(22, "CLOSE TILL", till + "<Status>Closed</Status><FinancialTotals><TransactionCount>1"
+            + "</TransactionCount><AmountGrossTaxableTransactionSales>24.94</AmountGrossTaxableTransactionSales>"
+            + "</FinancialTotals></Till>"));
+
+        assertEquals("1 24.94", rows("SELECT QU_TRN_TOT, TP_SLS_EX_TX_TOT FROM LE_HST_TL"));
+    }
+
+    @Test
+    void cancelledLayawayPaymentSavesNoPayment() throws Exception
+    {
+        Element payment = transaction(21, "LAYAWAY PAYMENT", "<LineItem LineItemType=\"PaymentOnAccount\">"
+            + "<SequenceNumber>0</SequenceNumber><PaymentOnAccount><AccountCode>Layaway</AccountCode>"
+            + "<Amount>30.00</Amount><AccountNumber>LY1</AccountNumber></PaymentOnAccount></LineItem>");
+        child(payment, "TransactionStatus").setTextContent("Canceled");
+        insert(payment);
+
+        assertEquals("21 3", rows("SELECT TY_TRN, SC_TRN FROM TR_TRN"));
+        assertEquals("0", rows("SELECT COUNT(*) FROM TR_LTM_PYAN"));
+    }
+
+    @Test
     void returnChargesTheRestockingFeePerUnit() throws Exception
     {
         insert(transaction(58, "RETURN", "<LineItem LineItemType=\"Return\"><SequenceNumber>0</SequenceNumber>"
