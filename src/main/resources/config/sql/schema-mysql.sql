@@ -8,7 +8,7 @@ CREATE TABLE ID_NXT (
     PRIMARY KEY (ID_KEY)
 );
 
--- part 2: POSLog 1.0 import (commerceservices/xmltosql): the tables and columns its
+-- POSLog 1.0 import (commerceservices/xmltosql): the tables and columns its
 -- builders and savers write and read
 
 CREATE TABLE AS_DRW_WS (
@@ -1441,7 +1441,7 @@ CREATE TABLE TR_WS_OPN_CL (
     PRIMARY KEY (ID_STR_RT, ID_WS, DC_DY_BSN, AI_TRN)
 );
 
--- part 4: tax import (commerceservices/taximport) and the replication hooks
+-- tax import (commerceservices/taximport) and the replication hooks
 -- (domain/datareplication)
 CREATE TABLE PA_ATHY_TX (
     ID_ATHY_TX INTEGER NOT NULL,
@@ -1494,7 +1494,7 @@ CREATE TABLE CO_CTAF (
     ID_GP_CT INTEGER NOT NULL,
     PRIMARY KEY (ID_CT, ID_GP_CT)
 );
--- part 8: password policies and history (commerceservices/security/persistence)
+-- password policies and history (commerceservices/security/persistence)
 CREATE TABLE CO_PLCY_PW (
     ID_PLCY INTEGER NOT NULL,
     SC_PLCY CHAR(1),
@@ -1526,7 +1526,7 @@ CREATE TABLE MA_HST_PW_EM (
     PW_ACS_EM VARCHAR(255)
 );
 
--- part 9: currencies, exchange rates and denominations (commerceservices/common/currency/persistence)
+-- currencies, exchange rates and denominations (commerceservices/common/currency/persistence)
 CREATE TABLE CO_CNY (
     ID_CNY_ICD INTEGER NOT NULL,
     LU_CNY_ISSG_CY VARCHAR(4),
@@ -1568,7 +1568,7 @@ CREATE TABLE CO_CNY_DNM_I8 (
     PRIMARY KEY (ID_CNY_ICD, ID_CNY_DNM, LCL)
 );
 
--- part 3: POSLog 2.1 import (commerceservices/xmltosql/v21): the tables and columns
+-- POSLog 2.1 import (commerceservices/xmltosql/v21): the tables and columns
 -- only its builders and savers write and read
 
 CREATE TABLE AS_IRS_LY (

@@ -10,17 +10,64 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Test helper: a connection to the database named by the setting jdbc.url,
- * with the library's schema laid anew.
- */
-public final class TestDatabase
-{
-    public static final String URL = System.getProperty("jdbc.url",
-        "jdbc:mariadb://127.0.0.1:3306/test?user=root&useMysqlMetadata=true");
+import javax.xml.parsers.DocumentBuilderFactory;
 
-    private TestDatabase()
+import oracle.retail.stores.commerceservices.xmltosql.JdbcSaveIXRetailTransactionCSIfc;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.w3c.dom.Element;
+
+/**
+ * Test helper: a connection to the database named by the setting jdbc.url (Maven passes it),
+ * with the library's schema laid anew. The POSLog import tests extend it: each test saves
+ * through the saver into a fresh schema and reads the rows back.
+ */
+public class TestDatabase
+{
+    public static final String URL = System.getProperty("jdbc.url");
+
+    protected final JdbcSaveIXRetailTransactionCSIfc saver;
+
+    protected Connection connection;
+
+    protected TestDatabase(JdbcSaveIXRetailTransactionCSIfc saver)
     {
+        this.saver = saver;
+    }
+
+    @BeforeEach
+    protected void openImportDatabase() throws Exception
+    {
+        connection = freshSchema();
+        connection.setAutoCommit(false);
+        saver.setHelper(connection.getMetaData().getDatabaseProductName());
+    }
+
+    @AfterEach
+    protected void closeImportDatabase() throws Exception
+    {
+        connection.close();
+    }
+
+    /** saves the transaction and commits */
+    protected void insert(Element transaction) throws Exception
+    {
+        saver.insertTransaction(connection, transaction);
+        connection.commit();
+    }
+
+    protected String rows(String sql) throws SQLException
+    {
+        return rows(connection, sql);
+    }
+
+    /** the root element, parsed namespace aware as the example parses */
+    protected static Element parse(InputStream in) throws Exception
+    {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(in).getDocumentElement();
     }
 
     public static Connection connect() throws SQLException

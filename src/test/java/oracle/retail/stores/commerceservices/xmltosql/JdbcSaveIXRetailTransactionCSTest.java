@@ -4,46 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
 import java.sql.Statement;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.retail.stores.TestDatabase;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
 /** Job 1: POSLog 1.0 transactions into the store database. */
-class JdbcSaveIXRetailTransactionCSTest
+class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
 {
-    private Connection connection;
-    private final JdbcSaveIXRetailTransactionCS saver = new JdbcSaveIXRetailTransactionCS();
-
-    @BeforeEach
-    void setUp() throws Exception
+    JdbcSaveIXRetailTransactionCSTest()
     {
-        connection = TestDatabase.freshSchema();
-        connection.setAutoCommit(false);
-        saver.setHelper(connection.getMetaData().getDatabaseProductName());
-    }
-
-    @AfterEach
-    void tearDown() throws Exception
-    {
-        connection.close();
+        super(new JdbcSaveIXRetailTransactionCS());
     }
 
     @Test
     void saleWithTwoItemsAndTwoTenders() throws Exception
     {
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse(new File("example/sale.xml")).getDocumentElement();
+        Element root = parse(new FileInputStream("example/sale.xml"));
         assertEquals(1, saver.insertTransaction(connection, child(root, "Transaction")));
         connection.commit();
 
@@ -150,12 +132,6 @@ class JdbcSaveIXRetailTransactionCSTest
         assertEquals(5, e.getErrorCode());
     }
 
-    private void insert(Element transaction) throws Exception
-    {
-        saver.insertTransaction(connection, transaction);
-        connection.commit();
-    }
-
     private static Element transaction(int sequence, String type, String body) throws Exception
     {
         String xml = "<Transaction><RetailStoreID>04241</RetailStoreID><WorkstationID>129</WorkstationID>"
@@ -164,8 +140,7 @@ class JdbcSaveIXRetailTransactionCSTest
             + "<EndDateTime>2024-01-15T08:01:00</EndDateTime><OperatorID>1001</OperatorID>"
             + "<TransactionType>" + type + "</TransactionType><TransactionStatus>Completed</TransactionStatus>"
             + body + "</Transaction>";
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+        return parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
     private static String tenderItem(String amount)
@@ -178,10 +153,5 @@ class JdbcSaveIXRetailTransactionCSTest
     private static Element child(Element parent, String name)
     {
         return (Element) parent.getElementsByTagName(name).item(0);
-    }
-
-    private String rows(String sql) throws Exception
-    {
-        return TestDatabase.rows(connection, sql);
     }
 }

@@ -5,43 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.retail.stores.TestDatabase;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
 /** Job 2: POSLog 2.1 transactions into the store database. */
-class JdbcSaveIXRetailTransactionCSTest
+class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
 {
     private static final String TENDER_ITEM = "<c360:TenderItem TenderType=\"Cash\" c360:CountryCode=\"US\""
         + " c360:CurrencyID=\"1\"><c360:SummaryFlag>true</c360:SummaryFlag><c360:AmountTotal>50.00"
         + "</c360:AmountTotal><c360:Incoming><Amount>50.00</Amount><Count>1</Count></c360:Incoming>"
         + "</c360:TenderItem>";
 
-    private Connection connection;
-    private final JdbcSaveIXRetailTransactionCS saver = new JdbcSaveIXRetailTransactionCS();
-
-    @BeforeEach
-    void setUp() throws Exception
+    JdbcSaveIXRetailTransactionCSTest()
     {
-        connection = TestDatabase.freshSchema();
-        connection.setAutoCommit(false);
-        saver.setHelper(connection.getMetaData().getDatabaseProductName());
-    }
-
-    @AfterEach
-    void tearDown() throws Exception
-    {
-        connection.close();
+        super(new JdbcSaveIXRetailTransactionCS());
     }
 
     @Test
@@ -157,12 +139,6 @@ class JdbcSaveIXRetailTransactionCSTest
         assertEquals(5, e.getErrorCode());
     }
 
-    private void insert(Element transaction) throws Exception
-    {
-        saver.insertTransaction(connection, transaction);
-        connection.commit();
-    }
-
     private static Element transaction(int sequence, String body) throws Exception
     {
         String xml = "<Transaction xmlns:c360=\"http://www.retail-pos.example/POSLog2.1\"><RetailStoreID>04241"
@@ -171,18 +147,5 @@ class JdbcSaveIXRetailTransactionCSTest
             + "</BeginDateTime><EndDateTime>2024-01-15T08:01:00</EndDateTime><OperatorID>1001</OperatorID>"
             + body + "</Transaction>";
         return parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
-    }
-
-    /** parses namespace aware, as the example does */
-    private static Element parse(InputStream in) throws Exception
-    {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(in).getDocumentElement();
-    }
-
-    private String rows(String sql) throws Exception
-    {
-        return TestDatabase.rows(connection, sql);
     }
 }
