@@ -1,6 +1,9 @@
 package oracle.retail.stores.commerceservices.audit.event;
 
+import java.io.ObjectStreamException;
 import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import oracle.retail.stores.commerceservices.audit.AuditLoggerI18NHelper;
 
@@ -31,7 +34,7 @@ public class AuditLogEventEnum implements Serializable
     private AuditLogEventEnum(String eventName)
     {
         this.eventName = eventName;
-        // Deserialized copies keep this already-resolved text rather than looking it up again.
+        // Deserialized copies resolve to the matching constant; unmatched ones keep this already-resolved text.
         this.localizedEventName = AuditLoggerI18NHelper.getString(eventName);
     }
 
@@ -48,6 +51,32 @@ public class AuditLogEventEnum implements Serializable
     public String toLocalizedString()
     {
         return this.localizedEventName;
+    }
+
+    /**
+     * @return the constant with the same event name, so identity comparisons hold
+     */
+    private Object readResolve() throws ObjectStreamException
+    {
+        for (Field field : AuditLogEventEnum.class.getDeclaredFields())
+        {
+            if (field.getType() == AuditLogEventEnum.class && Modifier.isStatic(field.getModifiers()))
+            {
+                try
+                {
+                    AuditLogEventEnum constant = (AuditLogEventEnum)field.get(null);
+                    if (constant != null && constant.eventName.equals(eventName))
+                    {
+                        return constant;
+                    }
+                }
+                catch (IllegalAccessException e)
+                {
+                    // skip a field that cannot be read
+                }
+            }
+        }
+        return this;
     }
 
     /** transaction tracker event types */
