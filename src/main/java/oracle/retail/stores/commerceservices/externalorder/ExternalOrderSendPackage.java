@@ -314,13 +314,16 @@ public class ExternalOrderSendPackage implements ExternalOrderSendPackageIfc
         {
             // Convert obj to a ExternalOrderSendPackage object
             ExternalOrderSendPackage c = (ExternalOrderSendPackage)obj;
-            // Equality uses only id, carrier, type, charge and postal code. Address lines, city,
-            // state and country are ignored, so two packages that differ only in street address or
-            // city compare equal.
+            // Equality uses id, carrier, type, charge and the full destination address.
             if (Util.isObjectEqual(getId(), c.getId()) &&
                 Util.isObjectEqual(getShippingCarrier(), c.getShippingCarrier()) &&
                 Util.isObjectEqual(getShippingType(), c.getShippingType()) &&
                 Util.isObjectEqual(getShippingCharge(), c.getShippingCharge()) &&
+                Util.isObjectEqual(getDestinationAddressLine1(), c.getDestinationAddressLine1()) &&
+                Util.isObjectEqual(getDestinationAddressLine2(), c.getDestinationAddressLine2()) &&
+                Util.isObjectEqual(getDestinationCity(), c.getDestinationCity()) &&
+                Util.isObjectEqual(getDestinationState(), c.getDestinationState()) &&
+                Util.isObjectEqual(getDestinationCountry(), c.getDestinationCountry()) &&
                 Util.isObjectEqual(getDestinationPostalCode(), c.getDestinationPostalCode()))
             {
                 isEqual = true;
