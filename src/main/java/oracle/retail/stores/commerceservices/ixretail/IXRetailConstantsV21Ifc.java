@@ -3866,7 +3866,7 @@ public interface IXRetailConstantsV21Ifc
     /**
      * Force On-Line Element<br>
      */
-    public static final String ELEMENT_FORCE_ON_LINE  = "ForceOnine";
+    public static final String ELEMENT_FORCE_ON_LINE  = "ForceOnline";
 
     /**
      * Electronic Signature Element<br>
