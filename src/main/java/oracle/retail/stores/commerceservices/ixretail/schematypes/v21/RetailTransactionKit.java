@@ -31,6 +31,7 @@ public class RetailTransactionKit extends SchemaTypesBase
      */
     public Element createElementDetails() throws XMLConversionException
     {
+        setAttribute(ATTRIBUTE_KIT_HEADER_REFERENCE_ID_360, getKitHeaderReferenceID());
         addElement("Member", getMember());
         return el;
     }
