@@ -115,6 +115,10 @@ public class RetailTransactionLineItem extends SchemaTypesBase
         {
             return LINE_ITEM_CUSTOMER_ORDER_FOR_DELIVERY;
         }
+        else if (getCustomerOrderForPickup() != null)
+        {
+            return LINE_ITEM_CUSTOMER_ORDER_FOR_PICKUP;
+        }
         else if (getDiscount() != null)
         {
             return LINE_ITEM_DISCOUNT;
@@ -175,7 +179,7 @@ public class RetailTransactionLineItem extends SchemaTypesBase
         addTimestampElement("EndDateTime", getEndDateTime());
         // Each detail is passed whether set or not. This order differs from the one
         // getLineItemType tests. For example, discount is tested right after customer order for
-        // delivery but written last.
+        // pickup but written last.
         addElement("Sale", getSale());
         addElement("SaleForDelivery", getSaleForDelivery());
         addElement("Return", getReturn());

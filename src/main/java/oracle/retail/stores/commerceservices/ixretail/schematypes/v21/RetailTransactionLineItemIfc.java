@@ -15,7 +15,7 @@ public interface RetailTransactionLineItemIfc extends SchemaTypesBaseIfc
     public static final String revisionNumber = "$Revision: /rgbustores_13.4x_generic_branch/1 $";
 
     /**
-     * Returned when no detail is set. The other codes run from 1 to 11 without gaps. These are
+     * Returned when no detail is set. The other codes run from 1 to 12 without gaps. These are
      * compile-time constants, so Java copies their values into the classes that use them, and
      * changing a value requires recompiling those classes.
      */
@@ -40,6 +40,7 @@ public interface RetailTransactionLineItemIfc extends SchemaTypesBaseIfc
      */
     public static final int LINE_ITEM_SALE_OF_GIFT_CARD = 10;
     public static final int LINE_ITEM_TENDER = 11;
+    public static final int LINE_ITEM_CUSTOMER_ORDER_FOR_PICKUP = 12;
 
     /**
      * method is used to return the line item type, one of the LINE_ITEM_* constants
