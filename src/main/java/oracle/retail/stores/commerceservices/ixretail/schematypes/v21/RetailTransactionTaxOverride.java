@@ -31,6 +31,8 @@ public class RetailTransactionTaxOverride extends SchemaTypesBase implements Ret
     {
         addElement("CustomerOverrideID", getCustomerOverrideID());
         addElement("TaxableAmount", getTaxableAmount());
+        addElement("OriginalPercent", getOriginalPercent());
+        addElement("OriginalTaxAmount", getOriginalTaxAmount());
         // The percent is passed as is, with no scale or rounding applied here. For example, 7.250
         // and 7.25 reach addElement with different scales, three digits and two.
         addElement("NewTaxPercent", getNewTaxPercent());
