@@ -176,7 +176,7 @@ public class TenderAuthorization extends SchemaTypesBase
         if (getAuthorizationSettlementData() != null && getAuthorizationSettlementData().length() > 0)
         {
 			// An empty string counts as absent, the same as null.
-			addElement("c360:AuthorizationSettlementData", getAuthorizationSettlementData());
+			addElement("http://www.360Commerce.com/POSLog2.1", "c360:AuthorizationSettlementData", getAuthorizationSettlementData());
         }
         return el;
     }
