@@ -70,6 +70,7 @@ public class TenderCreditDebit extends SchemaTypesBase implements TenderCreditDe
         // further down. Nothing here masks or shortens it.
         addElement("PrimaryAccountNumber", getPrimaryAccountNumber());
         addElement("IssueSequence", getIssueSequence());
+        addElement("ExpirationDate", getExpirationDate());
         addElement("Track1Data", getTrack1Data());
         addElement("Track2Data", getTrack2Data());
         addElement("Track3Data", getTrack3Data());
