@@ -118,14 +118,14 @@ public class PasswordPolicyService implements PasswordPolicyServiceIfc
             {
                 PasswordPolicyCriteriaIfc criterion = employeeCompliance.getPasswordPolicy().getCriterion(codes[i]);
 
-                if (criterion != null)
+                if (criterion != null && criterion.getValue() != null)
                 {
                     args.add(criterion.getValue().toString());
                 }
                 else
                 {
-                    // A missing criterion still fills its slot with an empty string, so positions
-                    // stay fixed.
+                    // A missing criterion, or one with no value, still fills its slot with an empty
+                    // string, so positions stay fixed.
                     args.add("");
                 }
             }
