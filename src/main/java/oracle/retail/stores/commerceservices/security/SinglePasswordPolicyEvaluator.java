@@ -141,6 +141,10 @@ public class SinglePasswordPolicyEvaluator implements PasswordPolicyEvaluatorIfc
                         catch(EncryptionServiceException ese)
                         {
                             logger.error(ese.getMessage());
+                            // The entry cannot be compared, so the password is not accepted. The
+                            // result is FAILURE, not DUPLICATE: no match was found.
+                            pwdIsValid = PasswordEvaluationResultEnum.FAILURE;
+                            break;
                         }
                     }
                     break;
