@@ -112,7 +112,7 @@ public class XmlToSqlAlteration extends XmlToSqlSaleReturnLineItem
     //---------------------------------------------------------------------
     private String getInstruction(Element xmlInstruction)
     {
-        String value = "''";
+        String value = "";
         Node node = xmlInstruction.getFirstChild();
         if (node != null)
         {
