@@ -68,7 +68,7 @@ public class XmlToSqlDrawerStatusInsert extends XmlToSqlUtilityMethods implement
         }
 
         // Seed values please
-        sql.addColumn("ID_RPSTY_TND", tillID);
+        sql.addColumn("ID_RPSTY_TND", tillID.length() == 0 ? "''" : tillID);
         sql.addColumn("ID_DRW_WS", drawerID);
         sql.addColumn("ID_WS", workstationID);
         // The store ID always comes from the transaction, even when the workstation ID came from
