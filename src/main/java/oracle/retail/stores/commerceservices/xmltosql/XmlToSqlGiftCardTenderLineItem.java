@@ -67,7 +67,7 @@ public class XmlToSqlGiftCardTenderLineItem
         // Find the sub line item named by the line item type
         String type = lineItem.getAttribute("LineItemType");
         Element subLineItem = getChildFromParent(lineItem, type);
-        getChildFromParent(subLineItem, "GiftCardTender360");
+        subLineItem = getChildFromParent(subLineItem, "GiftCardTender360");
 
         sql.addColumn("ID_NCRPT_ACNT_CRD", getGiftCardSerialNumber(subLineItem));
 
