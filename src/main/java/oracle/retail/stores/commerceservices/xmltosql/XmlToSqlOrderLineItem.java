@@ -66,7 +66,6 @@ public class XmlToSqlOrderLineItem extends XmlToSqlSaleReturnLineItem
         sql.addColumn("QU_ITM_LM_RTN_SLS", getQuantity(subLineItem));
         sql.addColumn("MO_EXTN_LN_ITM_RTN", getItemExtendedAmount(subLineItem));
         sql.addColumn("MO_VAT_LN_ITM_RTN", getTaxAmount(subLineItem));
-        sql.addColumn("AI_LN_ITM", getSequenceNumber(subLineItem));
         sql.addColumn("DE_ITM", getDescription(subLineItem));  
 
         Element status = getChildFromParent(subLineItem,"OrderItem");
