@@ -74,8 +74,8 @@ public class XmlToSqlSendCheckTenderLineItem extends XmlToSqlCheckTenderLineItem
         {
             if(lines[1] != null && lines[1].getFirstChild() != null)
             {
-                addressLines[0] = toSqlLiteral(lines[1].getFirstChild().getNodeValue());
-                addressLines[1] = toSqlLiteral(lines[0].getFirstChild().getNodeValue());
+                addressLines[0] = toSqlLiteral(lines[0].getFirstChild().getNodeValue());
+                addressLines[1] = toSqlLiteral(lines[1].getFirstChild().getNodeValue());
             }
             else
             {
