@@ -97,8 +97,8 @@ public class XmlToSqlStoreTenderHistoryInsert extends XmlToSqlUtilityMethods
             sql.addColumn("MO_MD_RCVF_OUT_TOT", amount);
             number = String.valueOf(Integer.parseInt(numberItemsOut) - Integer.parseInt(numberItemsIn));
             sql.addColumn("QU_MD_RCVF_OUT_TOT", number);
-            sql.addColumn("MO_TND_SHRT_TOT", amount);
-            sql.addColumn("QU_MD_TND_SHRT_TOT", number);
+            sql.addColumn("MO_TND_OVR_TOT", amount);
+            sql.addColumn("QU_MD_TND_OVR_TOT", number);
         }
         else if( countName.equals("CombinedCount") )
         {
