@@ -87,7 +87,7 @@ public class XmlToSqlUnknownItem extends XmlToSqlSaleReturnLineItem
     @Override
     protected String getDepartmentID(Element lineItem)
     {
-        return getValueFromParent(lineItem, "POSDepartmentID");
+        return getQuotedValueFromParent(lineItem, "POSDepartmentID");
     }
 
     @Override
