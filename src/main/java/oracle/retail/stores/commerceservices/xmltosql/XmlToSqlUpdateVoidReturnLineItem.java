@@ -41,7 +41,7 @@ public class XmlToSqlUpdateVoidReturnLineItem
             sql = new SQLUpdateStatement();
     
             sql.setTable("TR_LTM_SLS_RTN");
-            sql.addColumn("QU_ITM_LN_RTN", "QU_ITM_LN_RTN" + " - " + getQuantity(subLineItem));
+            sql.addColumn("QU_ITM_LN_RTN", "QU_ITM_LN_RTN" + " - ABS(" + getQuantity(subLineItem) + ")");
             sql.addQualifier( "ID_STR_RT" + " = " + getStoreID(transLink));
             sql.addQualifier( "ID_WS" + " = " + getWorkstationID(transLink));
             sql.addQualifier( "DC_DY_BSN" + " = " + getBusinessDayString(transLink));
