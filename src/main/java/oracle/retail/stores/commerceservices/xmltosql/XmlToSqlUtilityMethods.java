@@ -569,11 +569,13 @@ public abstract class XmlToSqlUtilityMethods
      * is null, the column assumes whatever default value it had.
      * @param sql the insert or update object to add the column to 
      * @param sqlColumnName The name of the column for the database
-     * @param value The value to add to the column, tested for null before adding.
+     * @param value The value to add to the column. It is left out when it holds the word null,
+     *        either the "null" marker itself or an expression built on it such as "COL + null";
+     *        null inside a longer word, as in 'annulled', is a real value.
      */
     public static void addColumnIfPresent(SQLUpdatableStatementIfc sql, String sqlColumnName, String value)
     {
-        if (value!=null && value.indexOf("null") == -1)
+        if (value!=null && !value.matches("(?s).*\\bnull\\b.*"))
             {
                 sql.addColumn(sqlColumnName, value);
             }
