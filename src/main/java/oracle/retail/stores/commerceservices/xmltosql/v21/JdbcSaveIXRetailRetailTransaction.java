@@ -176,12 +176,15 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
 						String valueSendLabelCount = getValueFromParent(delivery, "c360:SendLabelCount");
 						
 				        // Save each send label only once
-				        if (!sendLabelCount.contains(valueSendLabelCount))
+				        if (valueSendLabelCount == null || !sendLabelCount.contains(valueSendLabelCount))
 				        {
 				            // Build the SQL Statement to insert rows into the transaction table
 				            SQLUpdatableStatementIfc sql = builder.buildBaseSQLStatement(transaction, delivery);
 				            XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
-				            sendLabelCount.add(valueSendLabelCount);
+				            if (valueSendLabelCount != null)
+				            {
+				                sendLabelCount.add(valueSendLabelCount);
+				            }
 				        }	
 					}
 				}								
