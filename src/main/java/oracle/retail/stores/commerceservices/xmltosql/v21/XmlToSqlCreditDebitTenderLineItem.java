@@ -318,13 +318,16 @@ public class XmlToSqlCreditDebitTenderLineItem extends XmlToSqlTenderLineItem
     /**
      * gets the authorization date and time and converts it to Date Timestamp
      * @param element
-     * @return authorization timestamp, or null if the year is 1980
+     * @return authorization timestamp, or null if there is none or the year is 1980
      */
     Date getAuthorizationDateTime(Element element)
     {
     	// Only the first four characters decide the result. A value beginning "1980" returns null,
     	// so TS_AZN is stored as null; any other year is converted by xmlDateToJavaDate.
     	String sDate =getValueFromParent(element, "AuthorizationDateTime");
+    	if (sDate == null) {
+    		return null;
+    	}
     	String year = sDate.substring(0, 4);
     	if ("1980".equals(year)) {
     		return null;
