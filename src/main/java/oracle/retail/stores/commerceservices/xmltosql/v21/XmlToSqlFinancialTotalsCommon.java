@@ -871,7 +871,7 @@ public abstract class XmlToSqlFinancialTotalsCommon extends XmlToSqlUtilityMetho
 // ===========================================================================
     protected String getCountGrossTaxableTransactionSalesVoided(Element el)
     {
-        // Written as read to QU_VD_SLS_GS_TX, and counted twice in getTaxableCount.
+        // Written as read to QU_VD_SLS_GS_TX, and counted once in getTaxableCount.
         String value = getValueFromParent(el, "c360:CountGrossTaxableTransactionSalesVoided");
         return value;
     }
@@ -3282,15 +3282,13 @@ public abstract class XmlToSqlFinancialTotalsCommon extends XmlToSqlUtilityMetho
         int gttr_count = ifNotNull(gttr);
         int gttrv_count = ifNotNull(gttrv);
 
-        // Voided sales and voided returns are each counted twice.
+        // Each of the four counts is added once.
         int delta = gtts_count
                   + gttsv_count
                   + gttr_count
-                  + gttrv_count
-                  + gttsv_count
                   + gttrv_count;
         // With sales 10, voided sales 2, returns 3 and voided returns 1 the result is 10 + 2 + 3 +
-        // 1 + 2 + 1 = 19. int addition wraps past 2147483647 without any error.
+        // 1 = 16. int addition wraps past 2147483647 without any error.
         return delta;
     }
 
