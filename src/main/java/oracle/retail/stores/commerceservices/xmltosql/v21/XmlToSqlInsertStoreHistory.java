@@ -71,7 +71,7 @@ public class XmlToSqlInsertStoreHistory extends XmlToSqlFinancialTotalsStore
 		sql.addColumn(new SQLParameterValue("ID_PR_PRD", Integer.valueOf(c.get(Calendar.DAY_OF_YEAR))  ));
 		sql.addColumn(new SQLParameterValue("TY_PR_PRD", periodType));
 		sql.addColumn(new SQLParameterValue("SC_HST_STR", getStatusEntityStatus(storeSod)));
-		String startDate = getValueFromParent(storeSod, "c360:EndDateTimestamp");
+		String startDate = getValueFromParent(storeSod, "c360:StartDateTimestamp");
 		// The element can be missing or can hold the literal text "null". Either way TS_TM_SRT is
 		// left out of the insert instead of passing that text to xmlDateToJavaDate.
 		if (startDate != null && !startDate.equals("null")) {
