@@ -51,7 +51,7 @@ public class XmlToSqlOrderLineItem extends XmlToSqlSaleReturnLineItem
         theTransaction.addColumn(new SQLParameterValue("AI_LN_ITM",  getLineItemSequenceNumber(lineItemElement)));
         // Together with AI_ORD_LN_ITM this identifies the order line that the update subclass
         // qualifies on.
-        theTransaction.addColumn(new SQLParameterValue("ID_ORD",     getOrderID(basicElement)));
+        theTransaction.addColumn(new SQLParameterValue("ID_ORD",     getOrderID(details)));
         theTransaction.addColumn(new SQLParameterValue("AI_ORD_LN_ITM",  getOrderLineReference(basicElement)));
         theTransaction.addColumn(new SQLParameterValue("ID_PRTY", 0));   //@todo: hardwired to 0?
         theTransaction.addColumn(new SQLParameterValue("ID_ITM_POS", getItemID(basicElement)));  //@todo ID_ITM_POS and ID_ITM?

@@ -45,8 +45,8 @@ public class XmlToSqlOrderLineItemUpdate extends XmlToSqlOrderLineItem
       
         // add the criteria to select the appropriate order
         Element details = getChildFromParent(root, "RetailTransaction");
-        // The order ID is read from RetailTransaction here, while the insert reads it from the
-        // line item base. Both qualifiers together select one order line.
+        // The order ID is read from RetailTransaction, as the insert reads it. Both qualifiers
+        // together select one order line.
         theUpdate.addQualifier(new SQLParameterValue("ID_ORD", getOrderID(details)));
         
         // add the correct order line index
