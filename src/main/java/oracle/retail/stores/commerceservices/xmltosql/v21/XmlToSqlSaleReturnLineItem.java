@@ -164,11 +164,10 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
                 // before the minus sign is prepended.
                 BigDecimal nQty = new BigDecimal(quantity);
                 BigDecimal qty = nQty.abs();
-                // The result keeps the scale of the fee text. For example, fee "10.00" with
+                // The result is rounded to two decimal places. For example, fee "10.00" with
                 // quantity "-3" gives 3.333..., which rounds to 3.33 and is stored as "-3.33". Fee
-                // "5" with quantity "2" gives 2.5, which rounds at scale 0 to 3 and is stored as
-                // "-3.00".
-                fee = fee.divide(qty, BigDecimal.ROUND_HALF_UP);
+                // "5" with quantity "2" gives 2.50 and is stored as "-2.50".
+                fee = fee.divide(qty, 2, BigDecimal.ROUND_HALF_UP);
 
                 DecimalFormat formatter = new DecimalFormat("#0.00;(#0.00)");
                 // The minus sign is prepended to the formatted text, so a positive per-unit fee is
