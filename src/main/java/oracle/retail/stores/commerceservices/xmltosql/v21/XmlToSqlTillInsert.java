@@ -94,8 +94,8 @@ public class XmlToSqlTillInsert extends XmlToSqlTransaction
      */
     private String getRegisterAccountability(Element till)
     {
-        // This element is looked up without the c360: prefix, unlike the other till fields.
-        String acc = getValueFromParent(till, "Accountability");
+        // This element is looked up with the c360: prefix, like the other till fields.
+        String acc = getValueFromParent(till, "c360:Accountability");
         int accCode = -1;
 
         for (int i = 0; i < AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_DESCRIPTORS.length; i++)
