@@ -39,9 +39,9 @@ public class XmlToSqlUpdateVoidReturnLineItem extends XmlToSqlTransaction
     		// The quantity is passed as text without conversion.
     		sql.addColumn(new SQLParameterValue("QU_ITM_LN_RTN = QU_ITM_LN_RTN - ?",
     			getQuantity(base)));
-    		setTransactionKeyQualifiersSql(transaction, sql);
+    		setTransactionKeyQualifiersSql(transLink, sql);
     		// The link's LineItemSequenceNumber picks the line. The other key qualifiers come from
-    		// the transaction element given.
+    		// the TransactionLink element.
     		sql.addQualifier(new SQLParameterValue("AI_LN_ITM", getValueFromParent(transLink, "LineItemSequenceNumber")));
         }
   
