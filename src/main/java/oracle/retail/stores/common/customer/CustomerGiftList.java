@@ -219,4 +219,18 @@ public class CustomerGiftList implements Serializable
 		return equals;
 	}
 
+	/**
+	 * Returns a hash code built from the same fields that equals compares.
+	 * 
+	 * @return hash code for this object
+	 */
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + (listName == null ? 0 : listName.hashCode());
+		result = 31 * result + (giftItems == null ? 0 : giftItems.hashCode());
+		result = 31 * result + (locale == null ? 0 : locale.hashCode());
+		return result;
+	}
+
 }
