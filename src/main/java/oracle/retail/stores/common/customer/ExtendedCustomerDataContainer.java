@@ -162,11 +162,8 @@ public class ExtendedCustomerDataContainer implements Serializable
 	 */
 	public String toString()
 	{
-		// Turn on the MULTI_LINE_STYLE
-		ToStringBuilder.setDefaultStyle(ToStringStyle.MULTI_LINE_STYLE);
-		// setDefaultStyle above changes the default style for every ToStringBuilder in the JVM,
-		// not only for this one.
-		ToStringBuilder builder = new ToStringBuilder(this);
+		// Use the MULTI_LINE_STYLE for this builder only
+		ToStringBuilder builder = new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE);
 
 		// Setup the ToStringBuilder
 		appendToString(builder);
@@ -265,5 +262,19 @@ public class ExtendedCustomerDataContainer implements Serializable
 			}
 		}
 		return equals;
+	}
+
+	/**
+	 * Returns a hash code consistent with equals.
+	 * 
+	 * @return hash code of this object
+	 */
+	public int hashCode()
+	{
+		int hash = 17;
+		hash = 31 * hash + (recommendedItems == null ? 0 : recommendedItems.hashCode());
+		hash = 31 * hash + (recentItems == null ? 0 : recentItems.hashCode());
+		hash = 31 * hash + (giftLists == null ? 0 : giftLists.hashCode());
+		return hash;
 	}
 }
