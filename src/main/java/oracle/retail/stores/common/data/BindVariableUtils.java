@@ -45,6 +45,7 @@ public class BindVariableUtils {
 		// whereCond must not be null. Every condition is prefixed with " AND ", so query must
 		// already end in a WHERE clause with at least one condition. query is changed in place.
 		PreparedStatement ps = null;
+		boolean bound = false;
 		try {
 			// This first pass only appends SQL text. Each condition adds exactly one ? placeholder
 			// in list order, which lets the second pass bind by position.
@@ -54,8 +55,8 @@ public class BindVariableUtils {
 					query.append(" AND ").append(tempVar.getJoinCond());
 
 				// The subquery form is used only when the name contains "IN" and a non-empty
-				// subquery is given. The closing parenthesis is appended only together with the
-				// subquery join text.
+				// subquery is given. The closing parenthesis is always appended, after the
+				// subquery join text when one is given.
 				if (tempVar.getVariableName().contains("IN")
 						&& tempVar.getSubQuery() != null
 						&& tempVar.getSubQuery().length() > 0) {
@@ -68,8 +69,8 @@ public class BindVariableUtils {
 					else
 						query.append(" = ? ");
 					if (tempVar.getSubQueryJoin() != null)
-						query.append(" AND ").append(tempVar.getSubQueryJoin())
-								.append("  ) ");
+						query.append(" AND ").append(tempVar.getSubQueryJoin());
+					query.append("  ) ");
 				} else if (tempVar.getVariableName().contains("LIKE"))
 					query.append(" AND ").append(tempVar.getVariableName())
 							.append(" ( ? ) ");
@@ -99,9 +100,18 @@ public class BindVariableUtils {
 
 				}
 			}
+			bound = true;
 		} catch (SQLException se) {
 			getLogger().error("Error while setting the bind variables", se);
 			throw se;
+		} finally {
+			if (!bound && ps != null) {
+				try {
+					ps.close();
+				} catch (SQLException ce) {
+					getLogger().error("Error while closing the statement", ce);
+				}
+			}
 		}
 		// The caller owns the returned statement and must close it.
 		return ps;
