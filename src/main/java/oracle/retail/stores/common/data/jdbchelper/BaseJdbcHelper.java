@@ -184,7 +184,7 @@ public abstract class BaseJdbcHelper implements JdbcHelper
     @Override
     public String makeSafeBlobString(String value)
     {
-        StringBuilder buf = new StringBuilder(value);
+        StringBuilder buf = new StringBuilder(String.valueOf(value));
 
         if (value != null)
         {
