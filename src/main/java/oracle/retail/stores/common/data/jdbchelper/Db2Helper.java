@@ -323,6 +323,11 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
             {
                 // a date only: use '-' separators and append a zero time
                 dateString = replaceDateCharacters(dateString);
+                if (dateString.length() == 10 && dateString.charAt(2) == '-')
+                {
+                    // day-month-year is reordered to year-month-day
+                    dateString = dateString.substring(6) + dateString.substring(2, 6) + dateString.substring(0, 2);
+                }
                 dateString += " 00:00:00.00";
             }
             else if (dateString.length() > 11)
@@ -333,7 +338,7 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
             // Timestamp.valueOf throws IllegalArgumentException for a string not in yyyy-mm-dd
             // hh:mm:ss[.f...] form, and nothing here catches it.
             Timestamp timestamp = Timestamp.valueOf(dateString);
-            date = new Date(timestamp.getTime() + (timestamp.getNanos()/1000000));
+            date = new Date(timestamp.getTime());
         }
 
         return date;
@@ -560,13 +565,15 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
     @Override
     public String makeSafeBlobString(String value)
     {
-        StringBuilder buf = new StringBuilder(value);
+        StringBuilder buf = new StringBuilder(String.valueOf(value));
 
         if (value != null)
         {
             int count = 0;
+            // A value already in single quotes is a safe literal and is taken as it stands.
+            boolean quoted = value.length() > 1 && value.startsWith("'") && value.endsWith("'");
             // We need to handle any single quote or back slash character
-            for (int i = 0; i < buf.length(); i++)
+            for (int i = 0; !quoted && i < buf.length(); i++)
             {
                 switch (buf.charAt(i))
                 {
@@ -585,7 +592,7 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
 
             // Add single quotes on either end of the string or a Blob function
             // depending on the type of string passed in.
-            if (value.startsWith("'") && value.endsWith("'"))
+            if (quoted)
             {
                 // the value is already quoted
                 buf.insert(0, "Blob(");
@@ -658,8 +665,8 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
     {
         BigDecimal returnNum = null;
         int scale = 2;
-        // getFloat returns 0 for SQL NULL, so a NULL column yields 0.00 here rather than null.
-        BigDecimal num = new BigDecimal(rs.getFloat(index));
+        // getDouble returns 0 for SQL NULL, so a NULL column yields 0.00 here rather than null.
+        BigDecimal num = BigDecimal.valueOf(rs.getDouble(index));
         returnNum = num.setScale(scale, BigDecimal.ROUND_HALF_UP);
         return returnNum;
     }
@@ -676,7 +683,7 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
     {
         BigDecimal returnNum = null;
         int scale = 2;
-        BigDecimal num = new BigDecimal(rs.getFloat(fieldName));
+        BigDecimal num = BigDecimal.valueOf(rs.getDouble(fieldName));
         returnNum = num.setScale(scale, BigDecimal.ROUND_HALF_UP);
         return returnNum;
     }
@@ -693,7 +700,7 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
     public BigDecimal getBigDecimal(ResultSet rs, int index, int scale) throws SQLException
     {
         BigDecimal returnNum = null;
-        BigDecimal num = new BigDecimal(rs.getFloat(index));
+        BigDecimal num = BigDecimal.valueOf(rs.getDouble(index));
         returnNum = num.setScale(scale, BigDecimal.ROUND_HALF_UP);
         return returnNum;
     }
