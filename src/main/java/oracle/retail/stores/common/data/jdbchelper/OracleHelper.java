@@ -25,10 +25,10 @@ public class OracleHelper
 {
     /**
      * Timestamp format:
-     *               <code>"yyyy-MM-dd HH:mm:ss.SSSSSSSSS" </code>
+     *               <code>"yyyy-MM-dd HH:mm:ss.SSS" </code>
      */
     public final static DateFormat TIMESTAMP_FORMAT =
-            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSSSSS");
+            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
     protected final StringBuffer SB_WORK        = new StringBuffer();
 
