@@ -309,7 +309,7 @@ public class PostgresqlHelper extends BaseJdbcHelper implements JdbcHelper {
 				dateString = dateString + " 00:00:00.00";
 			}
 			Timestamp timestamp = Timestamp.valueOf(dateString);
-			date = new Date(timestamp.getTime() + (timestamp.getNanos() / 1000000));
+			date = new Date(timestamp.getTime());
 		} 
 		return date;
 	}
@@ -324,7 +324,7 @@ public class PostgresqlHelper extends BaseJdbcHelper implements JdbcHelper {
 		if (timestamp == null) {
 			return null;
 		}
-		return new Date(timestamp.getTime() + timestamp.getNanos() / 1000000);
+		return new Date(timestamp.getTime());
 	}
 
 	/**
