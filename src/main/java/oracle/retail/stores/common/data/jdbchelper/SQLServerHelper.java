@@ -323,7 +323,7 @@ public class SQLServerHelper extends BaseJdbcHelper implements JdbcHelper
 			// date-only or offset-bearing string makes Timestamp.valueOf throw
 			// IllegalArgumentException.
 			Timestamp timestamp = Timestamp.valueOf(dateString);
-			date = new Date(timestamp.getTime() + (timestamp.getNanos() / 1000000));
+			date = new Date(timestamp.getTime());
 		}
 
 		return date;
@@ -343,7 +343,7 @@ public class SQLServerHelper extends BaseJdbcHelper implements JdbcHelper
 		{
 			return null;
 		}
-		return new Date(timestamp.getTime() + (timestamp.getNanos() / 10000000));
+		return new Date(timestamp.getTime());
 	}
 
 	/**
