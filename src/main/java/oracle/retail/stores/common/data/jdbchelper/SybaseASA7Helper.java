@@ -398,7 +398,7 @@ public class SybaseASA7Helper extends BaseJdbcHelper implements JdbcHelper
         {
             //assume a valid format of yyyy-MM-dd HH:mm:ss.SSS
             java.sql.Timestamp timestamp = java.sql.Timestamp.valueOf(dateString);
-            date = new java.util.Date(timestamp.getTime() + (timestamp.getNanos()/1000000));
+            date = new java.util.Date(timestamp.getTime());
         }
         
         return date;
@@ -417,7 +417,7 @@ public class SybaseASA7Helper extends BaseJdbcHelper implements JdbcHelper
         // A null timestamp returns null.
         if(timestamp != null)
         {
-            date = new java.util.Date(timestamp.getTime() + (timestamp.getNanos()/1000000));
+            date = new java.util.Date(timestamp.getTime());
         }
         
         return date;
