@@ -4,7 +4,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -166,6 +169,32 @@ public class ParameterFilter implements Filter
 
             // return enumeration of final not blocked parameter names
             return Collections.enumeration(finalParameterNames);
+        }
+
+        @Override
+        public String getParameter(String name)
+        {
+            return name != null && name.matches(blockPattern) ? null : super.getParameter(name);
+        }
+
+        @Override
+        public String[] getParameterValues(String name)
+        {
+            return name != null && name.matches(blockPattern) ? null : super.getParameterValues(name);
+        }
+
+        @Override
+        public Map getParameterMap()
+        {
+            Map filteredMap = new LinkedHashMap(super.getParameterMap());
+            for (Iterator it = filteredMap.keySet().iterator(); it.hasNext();)
+            {
+                if (((String) it.next()).matches(blockPattern))
+                {
+                    it.remove();
+                }
+            }
+            return Collections.unmodifiableMap(filteredMap);
         }
     }
 }
