@@ -57,9 +57,8 @@ public class HandlerUtils {
 			tf.transform(source,sr);
 			
 			// The transformer writes bytes in its output encoding, UTF-8 unless configured
-			// otherwise. toString decodes with the platform default charset, so the two agree only
-			// for ASCII content or a UTF-8 default.
-			xml = new String(bos.toString());
+			// otherwise. The bytes are decoded as UTF-8 to match.
+			xml = new String(bos.toString("UTF-8"));
 			bos.close();
 			return xml;
 		}
@@ -186,8 +185,8 @@ public class HandlerUtils {
 	{
 		String alias = "";
 		// This scans the header's parent, normally the envelope, for namespace declarations. It
-		// returns the local name of the first one found in attribute-map order, which DOM does not
-		// define. It returns "" when there are none.
+		// returns the local name of the one whose value is the header's namespace. It returns ""
+		// when there is none.
 		Node node = header.getParentNode();
         NamedNodeMap namednodemap = node.getAttributes();
 
@@ -197,7 +196,8 @@ public class HandlerUtils {
                 
                 String s = attr.getNamespaceURI();
                 
-                if(s != null && s.equals("http://www.w3.org/2000/xmlns/"))
+                if(s != null && s.equals("http://www.w3.org/2000/xmlns/")
+                		&& attr.getValue() != null && attr.getValue().equals(header.getNamespaceURI()))
                 {
                 	alias = attr.getLocalName();
                 	break;
