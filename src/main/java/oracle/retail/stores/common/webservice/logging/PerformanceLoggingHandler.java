@@ -50,11 +50,14 @@ public class PerformanceLoggingHandler extends BaseHandler
         else
         {
             startTime = (Date) smc.get(getHandlerName() + START_TIME);
-            Date endTime = new Date();
-            // The elapsed time is in milliseconds; for example, a start of 1000 and an end of 1250
-            // log 250.
-            long elapsedTime = endTime.getTime() - startTime.getTime();
-            perfLogger.log(PerformanceLevel.PERF, getHandlerName() + " End. Elapsed time in handler is " + elapsedTime);
+            if (startTime != null)
+            {
+                Date endTime = new Date();
+                // The elapsed time is in milliseconds; for example, a start of 1000 and an end of 1250
+                // log 250.
+                long elapsedTime = endTime.getTime() - startTime.getTime();
+                perfLogger.log(PerformanceLevel.PERF, getHandlerName() + " End. Elapsed time in handler is " + elapsedTime);
+            }
         }
         return true;
     }
