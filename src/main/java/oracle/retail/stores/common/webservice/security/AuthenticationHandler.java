@@ -130,10 +130,10 @@ public class AuthenticationHandler extends BaseHandler
                     if (SEC_QNAME.getLocalPart().equals(element.getLocalName()))
                     {
                         SOAPElement untElement = getChildElement(element, UNT_QNAME);
-                        SOAPElement userElement = getChildElement(untElement, USERNAME_QNAME);
-                        usernameAlias = userElement.getValue();
-                        SOAPElement pwElement = getChildElement(untElement, PASSWORD_QNAME);
-                        token = pwElement.getValue();
+                        SOAPElement userElement = untElement == null ? null : getChildElement(untElement, USERNAME_QNAME);
+                        usernameAlias = userElement == null ? null : userElement.getValue();
+                        SOAPElement pwElement = untElement == null ? null : getChildElement(untElement, PASSWORD_QNAME);
+                        token = pwElement == null ? null : pwElement.getValue();
                     }
                 }
             }
