@@ -1,6 +1,7 @@
 package oracle.retail.stores.domain.data;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -541,20 +542,26 @@ AbstractDAO implements DAOIfc
         //put the file into the blob
         //Determine the size of the byte Array, limited to MAX_FILE_SIZE
         byte[] bytes;
-        // The blob content is whatever a single read call places in a buffer sized from
-        // available(), capped at MAX_FILE_SIZE. This method closes instream.
+        // The stream is read to its end. The buffer sized from available(), capped at
+        // MAX_FILE_SIZE, sets only the chunk size. This method closes instream.
         int size = instream.available();
         if (size < MAX_FILE_SIZE)
         {
-            bytes = new byte[size];
+            // a zero-length buffer would never reach end of stream
+            bytes = new byte[Math.max(size, 1)];
         }
         else
         {
             bytes = new byte[MAX_FILE_SIZE];
         }
 
-        instream.read(bytes);
-        ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        int nread;
+        while ((nread = instream.read(bytes)) != -1)
+        {
+            baos.write(bytes, 0, nread);
+        }
+        ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
         instream.close();
         // Parameter 1 must be the blob column. The statement is left open for the caller.
         updateStatement.setBinaryStream(1, bais, bais.available());
