@@ -5,6 +5,7 @@ import java.util.Arrays;
 import oracle.retail.stores.common.utility._360DateIfc;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
@@ -698,6 +699,27 @@ public class IntegratedChipCardDetails implements IntegratedChipCardDetailsIfc
         }
 
         return result;
+    }
+    /* (non-Javadoc)
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode()
+    {
+        // Uses the same fields as appendEquals, so equal instances share a hash code.
+        return new HashCodeBuilder().append(applicationID).append(applicationLabel).append(merchantId)
+                .append(cvmResults).append(expiryDate).append(startDate)
+                .append(authorisationRequestCryptogram).append(applicationInterchangeProfile)
+                .append(applicationTransactionCounter).append(unpredictableNumber)
+                .append(terminalVerificationResult).append(cryptogramTransactionType)
+                .append(cryptogramInformationData).append(applicationResponseCryptogram)
+                .append(posEntryMode1).append(posEntryMode2).append(applicationUsageControl)
+                .append(applicationVersionNumber).append(terminalApplicationVersionNumber)
+                .append(transactionStatusInformation).append(terminalType).append(terminalCapabilities)
+                .append(issuerActionCodesOnline).append(issuerActionCodesDenial)
+                .append(issuerActionCodesDefault).append(issuerApplicationData)
+                .append(authorisationResponseCode).append(terminalCountryCode)
+                .append(terminalCurrencyNumber).toHashCode();
     }
     /**
      * Append this instance to builder
