@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -51,7 +52,7 @@ public class ServiceLocator implements ServiceLocatorIfc
     /**
      * Map of home objects.
      */
-    private Map<String, EJBHome> ejbHomes = new HashMap<String, EJBHome>(0);
+    private Map<String, EJBHome> ejbHomes = Collections.synchronizedMap(new HashMap<String, EJBHome>(0));
     
     /**
      * Created lazily by getContext() and reused afterwards.
@@ -68,15 +69,15 @@ public class ServiceLocator implements ServiceLocatorIfc
      */
     private ServiceLocator()
     {
-        jaxbMap = new HashMap<String, JAXBContext>(0);
-        contextParameters = new HashMap<String, Object>(0);
+        jaxbMap = Collections.synchronizedMap(new HashMap<String, JAXBContext>(0));
+        contextParameters = Collections.synchronizedMap(new HashMap<String, Object>(0));
     }
     
     /**
      * Singleton constructor
      * @return ServiceLocator
      */
-    public static ServiceLocator getInstance()
+    public static synchronized ServiceLocator getInstance()
     {
         // Created lazily on the first call.
         if (myServiceLocator == null)
