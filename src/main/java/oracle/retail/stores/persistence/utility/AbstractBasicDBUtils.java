@@ -592,14 +592,19 @@ public abstract class AbstractBasicDBUtils extends DatabaseBlobHelper implements
 	 */
 	public int getNextID(Connection connection, String dataType, boolean closeConnection) throws SQLException
 	{
-		// The connection is closed only after an id is returned. If the identifier service throws,
-		// it stays open even when closeConnection is true.
-		int id = IdentifierServiceLocator.getIdentifierService().getNextID(connection, dataType);
-		if (closeConnection)
+		// When closeConnection is true the connection is closed whether or not the identifier
+		// service throws.
+		try
 		{
-			closeConnection(connection);
+			return IdentifierServiceLocator.getIdentifierService().getNextID(connection, dataType);
 		}
-		return id;
+		finally
+		{
+			if (closeConnection)
+			{
+				closeConnection(connection);
+			}
+		}
 	}
 
 	/**
