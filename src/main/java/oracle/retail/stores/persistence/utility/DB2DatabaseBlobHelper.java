@@ -109,6 +109,9 @@ public class DB2DatabaseBlobHelper extends DatabaseBlobHelper
         logger.debug(".updateBlob() - " + updateSQL);
 
         PreparedStatement stmt = con.prepareStatement(updateSQL);
+        int rowCount;
+        try
+        {
         
         // Anything that is neither byte[] nor InputStream is cast to String. Other types throw
         // ClassCastException, and a null value fails in writeClob.
@@ -128,8 +131,12 @@ public class DB2DatabaseBlobHelper extends DatabaseBlobHelper
         // Keys start at index 2 because index 1 holds the large-object value.
         setKeysOnPreparedStatement(stmt, 2, keyMap);
                     
-        int rowCount = stmt.executeUpdate();
-        stmt.close();
+        rowCount = stmt.executeUpdate();
+        }
+        finally
+        {
+            stmt.close();
+        }
 
         // True when at least one row matched the keys. Every matching row gets the same value.
         return (rowCount > 0);
