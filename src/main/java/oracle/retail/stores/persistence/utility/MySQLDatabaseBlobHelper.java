@@ -107,6 +107,9 @@ public class MySQLDatabaseBlobHelper extends DatabaseBlobHelper
         logger.debug(".updateBlob() - " + updateSQL);
 
         PreparedStatement stmt = con.prepareStatement(updateSQL);
+        int rowCount;
+        try
+        {
         
         // Anything that is neither byte[] nor InputStream is cast to String. Other types throw
         // ClassCastException.
@@ -126,8 +129,12 @@ public class MySQLDatabaseBlobHelper extends DatabaseBlobHelper
         // Keys start at index 2 because index 1 holds the large-object value.
         setKeysOnPreparedStatement(stmt, 2, keyMap);
                     
-        int rowCount = stmt.executeUpdate();
-        stmt.close();
+        rowCount = stmt.executeUpdate();
+        }
+        finally
+        {
+            stmt.close();
+        }
 
         // True when at least one row matched the keys. Every matching row gets the same value.
         return (rowCount > 0);
