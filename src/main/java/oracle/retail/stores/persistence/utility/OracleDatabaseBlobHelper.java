@@ -1,6 +1,7 @@
 package oracle.retail.stores.persistence.utility;
 
 import java.io.ByteArrayInputStream;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -225,7 +226,7 @@ public class OracleDatabaseBlobHelper extends DatabaseBlobHelper implements Data
                 blobOutputStream.write(buffer, 0, nread);
             }
             
-            // The caller's stream is closed here, but only when the copy succeeds.
+            // The caller's stream is closed here on success, and in the finally block otherwise.
             data.close();
             blobOutputStream.close();
         }
@@ -233,6 +234,11 @@ public class OracleDatabaseBlobHelper extends DatabaseBlobHelper implements Data
         {
             logger.error("IOException caugth while updating Blob.",ioe);
             throw new SQLException("IOException caugth while updating Blob.");
+        }
+        finally
+        {
+            closeQuietly(data);
+            closeQuietly(blobOutputStream);
         }
     }
 
@@ -246,11 +252,12 @@ public class OracleDatabaseBlobHelper extends DatabaseBlobHelper implements Data
     private void writeClob(ResultSet lobResults, String data) throws SQLException
     {
         Clob mapClob = lobResults.getClob(1);
+        Writer clobOutputStream = null;
         
         try
         {
             // Writes from position 1 into the empty CLOB. Closing the writer finishes the write.
-            Writer clobOutputStream = mapClob.setCharacterStream(1L);
+            clobOutputStream = mapClob.setCharacterStream(1L);
             clobOutputStream.write(data);
             clobOutputStream.close();
         }
@@ -259,6 +266,30 @@ public class OracleDatabaseBlobHelper extends DatabaseBlobHelper implements Data
             logger.error("IOException caugth while updating Clob.",ioe);
             // The IOException is only logged. The SQLException carries the message alone.
             throw new SQLException("IOException caught while updating Clob.");
+        }
+        finally
+        {
+            closeQuietly(clobOutputStream);
+        }
+    }
+
+    /**
+     * Close a stream, logging any IOException.
+     * 
+     * @param c stream to close, may be null
+     */
+    private static void closeQuietly(Closeable c)
+    {
+        if (c != null)
+        {
+            try
+            {
+                c.close();
+            }
+            catch(IOException e)
+            {
+                logger.error("IOException caught while closing stream", e);
+            }
         }
     }
     
