@@ -15,7 +15,7 @@ import oracle.retail.stores.common.utility.LanguageResourceBundleUtil;
 import org.apache.log4j.Logger;
 
 /**
- * Static helpers for localized text, dates and currency. Bundles are cached per type in a shared
+ * Static helpers for localized text, dates and currency. Bundles are cached per type and locale in a shared
  * map. The date-time and currency service beans are looked up once, when the class is initialized.
  */
 public class I18NHelper {
@@ -32,7 +32,7 @@ public class I18NHelper {
     private static CurrencyServiceIfc currencyService=getCurrencyService();
 
     /** Private method to retrieve & init the bundle */
-    private static void init(String bundleType, Locale locale)
+    private static synchronized void init(String bundleType, Locale locale)
     {
         // A null bundleType throws NullPointerException at the first comparison. A type other than
         // the three below leaves bundleName null.
@@ -58,9 +58,9 @@ public class I18NHelper {
         // Use the cached bundle if present, otherwise load it
         try
         {
-            // The cache is keyed by type alone. Once a type holds a bundle, later calls return
-            // here whatever locale they pass.
-            if (bundleMap.get(bundleType) != null)
+            // The cache is keyed by type and locale. Once a type and locale hold a bundle, later
+            // calls for that pair return here.
+            if (bundleMap.get(cacheKey(bundleType, locale)) != null)
             {
                 return;
             }
@@ -69,13 +69,25 @@ public class I18NHelper {
         }
         catch (MissingResourceException mre)
         {
-            // A missing bundle is stored as null. The next call for this type tries the load
-            // again, and callers fall back to the key itself.
+            // A missing bundle is stored as null. The next call for this type and locale tries
+            // the load again, and callers fall back to the key itself.
             logger.warn("Unable to find ResourceBundle for Locale : " + locale);
 
         }
         // Register the same for reuse
-        bundleMap.put(bundleType, bundle);
+        bundleMap.put(cacheKey(bundleType, locale), bundle);
+    }
+
+    /** Builds the cache key for a bundle type and locale */
+    private static String cacheKey(String bundleType, Locale locale)
+    {
+        return bundleType + "|" + locale;
+    }
+
+    /** Reads a cached bundle under the same lock as init */
+    private static synchronized LanguageResourceBundleIfc getCachedBundle(String bundleType, Locale locale)
+    {
+        return bundleMap.get(cacheKey(bundleType, locale));
     }
     
     /** Retrieve & Format a String from the bundle of the given type */
@@ -89,7 +101,7 @@ public class I18NHelper {
 
         // Get the localized String and format it
         LanguageResourceBundleIfc bundle = null;
-        bundle = bundleMap.get(type);
+        bundle = getCachedBundle(type, locale);
         String format = (bundle != null) ? bundle.getString(key) : key;
 
         // The bundle text, or the key itself, is parsed as a MessageFormat pattern, so quotes and
@@ -120,7 +132,7 @@ public class I18NHelper {
 
         // Get the localized String and format it
         LanguageResourceBundleIfc bundle = null;
-        bundle = bundleMap.get(type);
+        bundle = getCachedBundle(type, currentLocale);
         String format = (bundle != null) ? bundle.getString(key) : key;
 
         MessageFormat form = new MessageFormat(format);
@@ -153,7 +165,7 @@ public class I18NHelper {
 
         // Get the localized String
         LanguageResourceBundleIfc bundle = null;
-        bundle = bundleMap.get(type);
+        bundle = getCachedBundle(type, currentLocale);
         // Returned as stored, without a MessageFormat pass. Quotes and braces are not interpreted
         // here, as they are in the overloads that take arguments.
         String value = (bundle != null) ? bundle.getString(key) : key;
