@@ -256,6 +256,31 @@ public class SchemaTypesFactoryTest
         }
     }
 
+    /** A kit header's reference and a tax override's original values are written; the import keeps the reference. */
+    @Test
+    void writesKitReferenceAndOriginalTax() throws Exception
+    {
+        POSLogTransactionIfc tx = sale("1004");
+        RetailTransactionKitIfc kit = F.getRetailTransactionKitInstance();
+        kit.setKitHeaderReferenceID("K-9");
+        tx.getRetailTransaction().getLineItem()[0].getSale().getLineItem().setKit(kit);
+        RetailTransactionTaxOverrideIfc override = F.getRetailTransactionTaxOverrideInstance();
+        override.setOriginalPercent(new BigDecimal("8.08"));
+        override.setOriginalTaxAmount(amount("2.04"));
+        tx.getRetailTransaction().getLineItem()[2].getTax().setTaxOverride(override);
+        String xml = serialise(tx);
+        assertHolds(xml, "<OriginalPercent>8.08</OriginalPercent><OriginalTaxAmount Currency=\"USD\">2.04</OriginalTaxAmount>");
+        try (Connection c = TestDatabase.freshSchema())
+        {
+            JdbcSaveIXRetailTransactionCS saver = new JdbcSaveIXRetailTransactionCS();
+            saver.setHelper(c.getMetaData().getDatabaseProductName());
+            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            saver.insertTransaction(c, (Element)doc.getElementsByTagName("Transaction").item(0));
+            assertEquals("1 1 K-9", TestDatabase.rows(c,
+                    "SELECT AI_LN_ITM, LU_KT_ST, LU_KT_HDR_RFN_ID FROM TR_LTM_SLS_RTN WHERE ID_CLN IS NOT NULL"));
+        }
+    }
+
     @Test
     void missingMandatoryValueFailsTheConversion()
     {
