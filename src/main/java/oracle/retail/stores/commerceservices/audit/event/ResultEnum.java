@@ -1,5 +1,6 @@
 package oracle.retail.stores.commerceservices.audit.event;
 
+import java.io.ObjectStreamException;
 import java.io.Serializable;
 
 import oracle.retail.stores.commerceservices.audit.AuditLoggerI18NHelper;
@@ -49,6 +50,21 @@ public class ResultEnum implements Serializable
     public String toLocalizedString()
     {
         return localizedResult;
+    }
+
+    /**
+     * @return the constant with the same result, so identity comparisons hold
+     */
+    private Object readResolve() throws ObjectStreamException
+    {
+        for (ResultEnum constant : new ResultEnum[] { SUCCESS, FAILURE, TOO_MANY_MATCHES })
+        {
+            if (constant.result.equals(result))
+            {
+                return constant;
+            }
+        }
+        return this;
     }
 
     /**
