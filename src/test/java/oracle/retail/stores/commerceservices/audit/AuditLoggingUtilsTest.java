@@ -2,9 +2,14 @@ package oracle.retail.stores.commerceservices.audit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringWriter;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -18,6 +23,8 @@ import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import oracle.retail.stores.commerceservices.audit.event.AuditLogEventEnum;
+import oracle.retail.stores.commerceservices.audit.event.ResultEnum;
+import oracle.retail.stores.commerceservices.audit.event.SimpleEvent;
 import oracle.retail.stores.commerceservices.audit.event.TillOpenEvent;
 
 import org.apache.log4j.Level;
@@ -73,6 +80,24 @@ class AuditLoggingUtilsTest
         {
             tillClose.setLevel(Level.INFO);
             tillClose.getParent().removeAppender(appender);
+        }
+    }
+
+    @Test
+    void eventReadBackCarriesTheSameConstants() throws Exception
+    {
+        SimpleEvent event = (SimpleEvent) AuditLoggingUtils.createLogEvent(SimpleEvent.class, AuditLogEventEnum.TILL_CLOSE);
+        event.setResult(ResultEnum.FAILURE);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes))
+        {
+            out.writeObject(event);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())))
+        {
+            SimpleEvent copy = (SimpleEvent) in.readObject();
+            assertSame(AuditLogEventEnum.TILL_CLOSE, copy.getEventType());
+            assertSame(ResultEnum.FAILURE, copy.getResult());
         }
     }
 
