@@ -53,4 +53,17 @@ class ExternalOrderTest
         copy.setThisStoreOnly(false);
         assertNotEquals(criteria, copy);
     }
+
+    @Test
+    void sendPackagesToDifferentCitiesDiffer()
+    {
+        ExternalOrderSendPackage sendPackage = new ExternalOrderSendPackage();
+        sendPackage.setId("P1");
+        sendPackage.setDestinationCity("Springfield");
+        sendPackage.setDestinationPostalCode("12345");
+        ExternalOrderSendPackage copy = (ExternalOrderSendPackage)sendPackage.clone();
+        assertEquals(sendPackage, copy);
+        copy.setDestinationCity("Shelbyville");
+        assertNotEquals(sendPackage, copy);
+    }
 }
