@@ -57,7 +57,7 @@ public class XmlToSqlDrawerStatusUpdate extends XmlToSqlDrawerStatusInsert
             drawerID = getQuotedValueFromParent(drawer, "DrawerID",drawerID);
         }
 
-        sql.addColumn("ID_RPSTY_TND", tillID);
+        sql.addColumn("ID_RPSTY_TND", tillID.length() == 0 ? "''" : tillID);
         sql.addColumn("TS_MDF_RCRD", JdbcUtilities.getSQLCurrentTimestampFunction());
 
         // Construct the qualifier
