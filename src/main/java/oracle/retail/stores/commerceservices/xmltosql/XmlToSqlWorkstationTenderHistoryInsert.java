@@ -74,8 +74,8 @@ public class XmlToSqlWorkstationTenderHistoryInsert extends XmlToSqlUtilityMetho
 			sql.addColumn("CP_MD_RCVF_OUT_TOT", amount);
 			number = String.valueOf(Integer.parseInt(numberItemsOut) - Integer.parseInt(numberItemsIn));
 			sql.addColumn("QU_MD_RCVF_OUT_TOT", number);
-			sql.addColumn("CP_TND_SHR_TOT", amount);
-			sql.addColumn("QU_MD_TND_SHRT_TOT", number);
+			sql.addColumn("CP_TND_OVR_TOT", amount);
+			sql.addColumn("QU_MD_TND_OVR_TOT", number);
 		}
 		else if (countName.equals("CombinedCount"))
 		{
