@@ -760,7 +760,11 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
             XmlToSqlBuilderIfc returnUpdateBuilder = getFactory().getXmlToSqlUpdateVoidReturnLineItemInstance();
                 // build and run SQL statement
             SQLUpdatableStatementIfc sql = returnUpdateBuilder.buildBaseSQLStatement(transaction, lineItem);
-            XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
+            // A return without a TransactionLink has no original line, and no statement.
+            if (sql != null)
+            {
+                XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
+            }
         }
     }
 
