@@ -35,7 +35,7 @@ public class XmlToSqlUpdateVoidReturnLineItem
 
         String type = lineItem.getAttribute("LineItemType");
         Element subLineItem = getChildFromParent(lineItem, type);
-        Element transLink = getChildFromParent(transaction, "OriginalTransaction");
+        Element transLink = getChildFromParent(subLineItem, "TransactionLink");
         if (transLink != null)
         {
             sql = new SQLUpdateStatement();
@@ -46,7 +46,7 @@ public class XmlToSqlUpdateVoidReturnLineItem
             sql.addQualifier( "ID_WS" + " = " + getWorkstationID(transLink));
             sql.addQualifier( "DC_DY_BSN" + " = " + getBusinessDayString(transLink));
             sql.addQualifier( "AI_TRN" + " = " + getTransactionSequenceNumString(transLink));
-            sql.addQualifier( "AI_LN_ITM" + " = " + getTransactionSequenceNumString(lineItem));
+            sql.addQualifier( "AI_LN_ITM" + " = " + toNumber(getValueFromParent(subLineItem, "ItemLink")));
         }
 
         return sql;
