@@ -125,6 +125,28 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
     }
 
     @Test
+    void saleDetailRowsKeepTheirValues() throws Exception
+    {
+        insert(transaction(40, "SALE", "<LineItem LineItemType=\"Sale\"><SequenceNumber>0</SequenceNumber><Sale>"
+            + "<ItemID>900001</ItemID><Quantity>1</Quantity><ExtendedAmount>10.00</ExtendedAmount><ItemNotOnFileFlag>"
+            + "true</ItemNotOnFileFlag><POSDepartmentID>0042</POSDepartmentID><UnitListPrice>10.00</UnitListPrice>"
+            + "<Alteration360><AlterationType>Hem</AlterationType><AlterationInstruction>Short</AlterationInstruction>"
+            + "<AlterationInstruction/></Alteration360></Sale></LineItem>"
+            + "<LineItem LineItemType=\"Tender\"><SequenceNumber>1</SequenceNumber><Tender><TenderID>c360:GiftCard"
+            + "</TenderID><Amount>5.00</Amount><GiftCardTender360><AccountID>6000111</AccountID><Authorization>"
+            + "<AuthorizationCode>A77</AuthorizationCode></Authorization></GiftCardTender360></Tender></LineItem>"
+            + "<LineItem LineItemType=\"Tender\"><SequenceNumber>2</SequenceNumber><Tender><TenderID>c360:MailBankCheck"
+            + "</TenderID><Amount>5.00</Amount></Tender></LineItem><Customer><FirstName>Ann</FirstName><LastName>Lee"
+            + "</LastName><Address><AddressLine>1 Main St</AddressLine><AddressLine>Apt 2</AddressLine></Address>"
+            + "</Customer>"));
+
+        assertEquals("0042", rows("SELECT ID_DPT_POS FROM AS_ITM_UNK"));
+        assertEquals("Short 0", rows("SELECT DE_VL1, LENGTH(DE_VL2) FROM TR_LTM_ALTR"));
+        assertEquals("6000111 A77", rows("SELECT ID_NCRPT_ACNT_CRD, LU_AJD_GF_CRD FROM TR_LTM_GF_CRD_TND"));
+        assertEquals("1 Main St Apt 2", rows("SELECT A1_PYB_SND_CHK, A2_PYB_SND_CHK FROM TR_LTM_SND_CHK_TND"));
+    }
+
+    @Test
     void unknownTransactionTypeIsRefused() throws Exception
     {
         DataException e = assertThrows(DataException.class,
