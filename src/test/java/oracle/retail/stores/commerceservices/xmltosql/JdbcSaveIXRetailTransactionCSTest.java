@@ -147,6 +147,24 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
     }
 
     @Test
+    void voidedReturnGivesBackTheSaleLinesReturnedQuantity() throws Exception
+    {
+        String returnLine = "<LineItem LineItemType=\"Return\"><SequenceNumber>0</SequenceNumber><Return><ItemID>100001"
+            + "</ItemID><Quantity>-3</Quantity><ExtendedAmount>-30.00</ExtendedAmount><TransactionLink><RetailStoreID>"
+            + "04241</RetailStoreID><WorkstationID>129</WorkstationID><BusinessDayDate>2024-01-15</BusinessDayDate>"
+            + "<SequenceNumber>57</SequenceNumber></TransactionLink><ItemLink>0</ItemLink></Return></LineItem>";
+        insert(transaction(57, "SALE", "<LineItem LineItemType=\"Sale\"><SequenceNumber>0</SequenceNumber><Sale>"
+            + "<ItemID>100001</ItemID><Quantity>3</Quantity><ExtendedAmount>30.00</ExtendedAmount></Sale></LineItem>"));
+        insert(transaction(58, "RETURN", returnLine));
+        assertEquals("3.0000", rows("SELECT QU_ITM_LN_RTN FROM TR_LTM_SLS_RTN WHERE AI_TRN = 57"));
+
+        insert(transaction(59, "VOID", "<OriginalTransaction><RetailStoreID>04241</RetailStoreID><WorkstationID>129"
+            + "</WorkstationID><BusinessDayDate>2024-01-15</BusinessDayDate><SequenceNumber>58</SequenceNumber>"
+            + "</OriginalTransaction>" + returnLine));
+        assertEquals("0.0000", rows("SELECT QU_ITM_LN_RTN FROM TR_LTM_SLS_RTN WHERE AI_TRN = 57"));
+    }
+
+    @Test
     void unknownTransactionTypeIsRefused() throws Exception
     {
         DataException e = assertThrows(DataException.class,
