@@ -165,6 +165,19 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
     }
 
     @Test
+    void orderStatusUpdateKeepsTheLineSequenceNumber() throws Exception
+    {
+        String line = "<LineItem LineItemType=\"Order360\"><SequenceNumber>0</SequenceNumber><Order360><ItemID>100001"
+            + "</ItemID><Quantity>1</Quantity><ExtendedAmount>10.00</ExtendedAmount><ReferenceNumber>0</ReferenceNumber>"
+            + "<OrderItem><Status>New</Status></OrderItem></Order360></LineItem>";
+        insert(transaction(70, "SPECIAL ORDER", "<SpecialOrderNumber>ORD1</SpecialOrderNumber>" + line));
+        insert(transaction(71, "ORDER COMPLETE", "<SpecialOrderNumber>ORD1</SpecialOrderNumber>"
+            + line.replace("<SequenceNumber>0", "<SequenceNumber>3")));
+
+        assertEquals("70 0", rows("SELECT AI_TRN, AI_LN_ITM FROM OR_LTM"));
+    }
+
+    @Test
     void unknownTransactionTypeIsRefused() throws Exception
     {
         DataException e = assertThrows(DataException.class,
