@@ -178,6 +178,15 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
     }
 
     @Test
+    void registerOpenWithoutADrawerRecordsTheDrawerStatus() throws Exception
+    {
+        insert(transaction(30, "OPEN REGISTER", "<Register><WorkstationID>129</WorkstationID><RetailStoreID>04241"
+            + "</RetailStoreID><BusinessDayDate>2024-01-15</BusinessDayDate><Status>Open</Status></Register>"));
+
+        assertEquals("129 ", rows("SELECT ID_WS, ID_RPSTY_TND FROM AS_DRW_WS"));
+    }
+
+    @Test
     void unknownTransactionTypeIsRefused() throws Exception
     {
         DataException e = assertThrows(DataException.class,
