@@ -187,6 +187,21 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
     }
 
     @Test
+    void tillTotalsKeepAbsentFiguresAndAnOperatorIdHoldingNull() throws Exception
+    {
+        String till = "<Till><TillID>T1</TillID><RetailStoreID>04241</RetailStoreID><BusinessDayDate>2024-01-15"
+            + "</BusinessDayDate><OpenTime>2024-01-15T08:00:00</OpenTime>";
+        insert(transaction(20, "OPEN TILL", till + "<Status>Open</Status><SignOnOperator>annulled1</SignOnOperator>"
+            + "<StartingFloatCount><Entered>" + tenderItem("100.00").replace("<Summary", "<NumberItemsIn>1"
+            + "</NumberItemsIn><NumberItemsOut>0</NumberItemsOut><Summary") + "</Entered></StartingFloatCount></Till>"));
+        insert(transaction(22, "CLOSE TILL", till + "<Status>Closed</Status><FinancialTotals><TransactionCount>1"
+            + "</TransactionCount></FinancialTotals></Till>"));
+
+        assertEquals("annulled1", rows("SELECT ID_OPR_ON_SGN FROM AS_TL"));
+        assertEquals("1 0", rows("SELECT QU_TRN_TOT, QU_RFD_TOT FROM LE_HST_TL"));
+    }
+
+    @Test
     void unknownTransactionTypeIsRefused() throws Exception
     {
         DataException e = assertThrows(DataException.class,
