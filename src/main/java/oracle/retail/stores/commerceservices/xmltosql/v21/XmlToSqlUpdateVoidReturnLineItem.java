@@ -36,7 +36,7 @@ public class XmlToSqlUpdateVoidReturnLineItem extends XmlToSqlTransaction
     		sql = new SQLUpdateStatement();
     		sql.setTable("TR_LTM_SLS_RTN");
     		// Subtracts the voided item's quantity from the returned quantity on the linked line.
-    		// The quantity is passed as text without conversion.
+    		// The quantity is passed as text, without the minus sign of a return line.
     		sql.addColumn(new SQLParameterValue("QU_ITM_LN_RTN = QU_ITM_LN_RTN - ?",
     			getQuantity(base)));
     		setTransactionKeyQualifiersSql(transLink, sql);
@@ -54,8 +54,14 @@ public class XmlToSqlUpdateVoidReturnLineItem extends XmlToSqlTransaction
      */
     protected String getQuantity(Element lineItem)
     {
-    	// return how much to deduct
-		return getValueFromParent(lineItem, "Quantity");		
+    	// return how much to deduct: the minus sign a return line's quantity may carry is
+    	// dropped, as XmlToSqlUpdateSaleReturnLineItem drops it when it adds the quantity
+		String qty = getValueFromParent(lineItem, "Quantity");
+		if (qty != null && qty.startsWith("-"))
+		{
+			qty = qty.substring(1);
+		}
+		return qty;
     }
     
 	/* (non-Javadoc)
