@@ -92,12 +92,16 @@ public class XmlToSqlGiftCardTenderLineItem extends XmlToSqlTenderLineItem
     }
 
     /**
-     * The first four characters are taken as the year; a year of 1980 is stored as null instead of
-     * a date.
+     * The first four characters are taken as the year; a year of 1980, or no value, is stored as
+     * null instead of a date.
      */
     Date getAuthorizationDateTime(Element element)
     {
         String sDate = getValueFromParent(element, "AuthorizationDateTime");
+        if (sDate == null)
+        {
+            return null;
+        }
         String year = sDate.substring(0, 4);
         if ("1980".equals(year))
         {
