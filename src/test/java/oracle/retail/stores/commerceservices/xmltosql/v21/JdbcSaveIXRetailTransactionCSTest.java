@@ -139,6 +139,33 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
         assertEquals(5, e.getErrorCode());
     }
 
+    @Test
+    void returnAndItsPostVoid() throws Exception
+    {
+        String item = "<ItemID>100001</ItemID><POSIdentity><POSItemID>100001</POSItemID></POSIdentity>"
+            + "<Description>Widget</Description>";
+        String returnLine = "<LineItem><SequenceNumber>0</SequenceNumber><Return>" + item
+            + "<Quantity UnitOfMeasureCode=\"UN\">-2</Quantity><ExtendedAmount>-20.00</ExtendedAmount>"
+            + "<TransactionLink><RetailStoreID>04241</RetailStoreID><WorkstationID>129</WorkstationID>"
+            + "<SequenceNumber>6</SequenceNumber><LineItemSequenceNumber>0</LineItemSequenceNumber>"
+            + "<BusinessDayDate>2024-01-15</BusinessDayDate></TransactionLink>"
+            + "<c360:RestockingFee>5</c360:RestockingFee></Return></LineItem>";
+        insert(transaction(6, "<RetailTransaction TypeCode=\"c360:Sale\" TransactionStatus=\"c360:Complete\">"
+            + "<LineItem><SequenceNumber>0</SequenceNumber><Sale>" + item + "<Quantity UnitOfMeasureCode=\"UN\">3"
+            + "</Quantity><ExtendedAmount>30.00</ExtendedAmount></Sale></LineItem></RetailTransaction>"));
+        insert(transaction(7, "<RetailTransaction TypeCode=\"c360:Return\" TransactionStatus=\"c360:Complete\">"
+            + returnLine + "</RetailTransaction>"));
+
+        assertEquals("6 2.0000 null,7 0.0000 -2.50",
+            rows("SELECT AI_TRN, QU_ITM_LN_RTN, MO_FE_RSTK FROM TR_LTM_SLS_RTN ORDER BY AI_TRN"));
+
+        insert(transaction(8, "<RetailTransaction TypeCode=\"c360:Return\" TransactionStatus=\"PostVoided\">"
+            + "<TransactionLink><RetailStoreID>04241</RetailStoreID><WorkstationID>129</WorkstationID>"
+            + "<SequenceNumber>7</SequenceNumber></TransactionLink>" + returnLine + "</RetailTransaction>"));
+
+        assertEquals("0.0000", rows("SELECT QU_ITM_LN_RTN FROM TR_LTM_SLS_RTN WHERE AI_TRN = 6"));
+    }
+
     private static Element transaction(int sequence, String body) throws Exception
     {
         String xml = "<Transaction xmlns:c360=\"http://www.retail-pos.example/POSLog2.1\"><RetailStoreID>04241"
