@@ -166,6 +166,27 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
         assertEquals("0.0000", rows("SELECT QU_ITM_LN_RTN FROM TR_LTM_SLS_RTN WHERE AI_TRN = 6"));
     }
 
+    @Test
+    void saleWithoutOptionalDeliveryAndAuthorizationElements() throws Exception
+    {
+        insert(transaction(9, "<RetailTransaction TypeCode=\"c360:Sale\" TransactionStatus=\"c360:Complete\">"
+            + "<LineItem><SequenceNumber>0</SequenceNumber><SaleForDelivery><ItemID>100001</ItemID><POSIdentity>"
+            + "<POSItemID>100001</POSItemID></POSIdentity><Quantity UnitOfMeasureCode=\"UN\">1</Quantity>"
+            + "<ExtendedAmount>30.00</ExtendedAmount><c360:Delivery><c360:LastName>Lee</c360:LastName>"
+            + "</c360:Delivery></SaleForDelivery></LineItem>"
+            + "<LineItem><SequenceNumber>1</SequenceNumber><Tender c360:CurrencyID=\"1\"><TenderID>CreditDebit"
+            + "</TenderID><Amount>20.00</Amount><CreditDebit CardType=\"Credit\"/><Authorization><AuthorizationCode>"
+            + "123456</AuthorizationCode></Authorization></Tender></LineItem>"
+            + "<LineItem><SequenceNumber>2</SequenceNumber><Tender c360:CurrencyID=\"1\"><TenderID>c360:GiftCard"
+            + "</TenderID><Amount>10.00</Amount><GiftCard c360:CurrencyID=\"1\"><CardNumber>6000</CardNumber>"
+            + "</GiftCard><Authorization><AuthorizationCode>77</AuthorizationCode></Authorization></Tender></LineItem>"
+            + "</RetailTransaction>"));
+
+        assertEquals("Lee", rows("SELECT LN_ADS_SLS_RTN FROM SHP_RDS_SLS_RTN"));
+        assertEquals("123456 null", rows("SELECT LU_AJD_CR_DB, TS_AZN FROM TR_LTM_CRDB_CRD_TN"));
+        assertEquals("77 null", rows("SELECT LU_AJD_GF_CRD, TS_AZN FROM TR_LTM_GF_CRD_TND"));
+    }
+
     private static Element transaction(int sequence, String body) throws Exception
     {
         String xml = "<Transaction xmlns:c360=\"http://www.retail-pos.example/POSLog2.1\"><RetailStoreID>04241"
