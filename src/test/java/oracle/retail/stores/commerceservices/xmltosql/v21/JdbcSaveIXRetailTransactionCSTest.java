@@ -187,6 +187,26 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
         assertEquals("77 null", rows("SELECT LU_AJD_GF_CRD, TS_AZN FROM TR_LTM_GF_CRD_TND"));
     }
 
+    @Test
+    void orderCompleteUpdatesTheLinesOfItsInitiate() throws Exception
+    {
+        for (String[] step : new String[][] {{"10", "OrderInitiate", "New"}, {"11", "OrderComplete", "PickedUp"}})
+        {
+            insert(transaction(Integer.parseInt(step[0]), "<RetailTransaction TypeCode=\"c360:" + step[1]
+                + "\" TransactionStatus=\"c360:Complete\"><SpecialOrderNumber>ORD-1</SpecialOrderNumber><LineItem>"
+                + "<SequenceNumber>0</SequenceNumber><CustomerOrderForDelivery OrderStatus=\"" + step[2] + "\">"
+                + "<ItemID>100001</ItemID><POSIdentity><POSItemID>100001</POSItemID></POSIdentity><Quantity>1"
+                + "</Quantity><ExtendedAmount>10.00</ExtendedAmount><c360:ItemReference>1</c360:ItemReference>"
+                + "<c360:PreviousOrderStatus>New</c360:PreviousOrderStatus></CustomerOrderForDelivery></LineItem>"
+                + "<c360:SpecialOrder><c360:Status>" + step[2] + "</c360:Status><c360:PreviousStatus>New"
+                + "</c360:PreviousStatus><c360:StatusChangeDate>2024-01-15T09:00:00</c360:StatusChangeDate>"
+                + "<c360:BeginDateTime>2024-01-15T09:00:00</c360:BeginDateTime><c360:CreateDateTime>"
+                + "2024-01-15T09:00:00</c360:CreateDateTime></c360:SpecialOrder></RetailTransaction>"));
+        }
+
+        assertEquals("ORD-1 1 4", rows("SELECT ID_ORD, AI_ORD_LN_ITM, ST_ITM_ORD FROM OR_LTM"));
+    }
+
     private static Element transaction(int sequence, String body) throws Exception
     {
         String xml = "<Transaction xmlns:c360=\"http://www.retail-pos.example/POSLog2.1\"><RetailStoreID>04241"
