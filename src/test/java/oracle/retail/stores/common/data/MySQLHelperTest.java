@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.sql.Timestamp;
 
+import oracle.retail.stores.common.data.jdbchelper.Db2Helper;
 import oracle.retail.stores.common.data.jdbchelper.MySQLHelper;
+import oracle.retail.stores.common.data.jdbchelper.PostgresqlHelper;
+import oracle.retail.stores.common.data.jdbchelper.SQLServerHelper;
+import oracle.retail.stores.common.data.jdbchelper.SybaseASA7Helper;
 
 import org.junit.jupiter.api.Test;
 
-/** The MySQL dialect's date conversions keep the milliseconds once. */
+/** The dialects' date conversions keep the milliseconds once. */
 class MySQLHelperTest
 {
     @Test
@@ -22,4 +26,20 @@ class MySQLHelperTest
             helper.timestampStringToDate("20260305101520").getTime());
         assertNull(helper.timestampToDate(null));
     }
+
+    @Test
+    void otherDialectsKeepTheMillisecondsOnce()
+    {
+        Timestamp ts = Timestamp.valueOf("2026-03-05 10:15:20.500");
+        String text = "2026-03-05 10:15:20.500";
+        SQLServerHelper sqlServer = new SQLServerHelper();
+        assertEquals(ts.getTime(), sqlServer.timestampToDate(ts).getTime());
+        assertEquals(ts.getTime(), sqlServer.timestampStringToDate(text).getTime());
+        assertEquals(ts.getTime(), new PostgresqlHelper().timestampToDate(ts).getTime());
+        assertEquals(ts.getTime(), new PostgresqlHelper().timestampStringToDate(text).getTime());
+        assertEquals(ts.getTime(), new SybaseASA7Helper().timestampToDate(ts).getTime());
+        assertEquals(ts.getTime(), new SybaseASA7Helper().timestampStringToDate(text).getTime());
+        assertEquals(ts.getTime(), new Db2Helper().timestampStringToDate("2026-03-05-10.15.20.500").getTime());
+    }
+
 }
