@@ -2,8 +2,12 @@ package oracle.retail.stores.common.data;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Timestamp;
 
+import oracle.retail.stores.TestDatabase;
 import oracle.retail.stores.common.data.jdbchelper.Db2Helper;
 import oracle.retail.stores.common.data.jdbchelper.MySQLHelper;
 import oracle.retail.stores.common.data.jdbchelper.PostgresqlHelper;
@@ -12,7 +16,7 @@ import oracle.retail.stores.common.data.jdbchelper.SybaseASA7Helper;
 
 import org.junit.jupiter.api.Test;
 
-/** The dialects' date conversions keep the milliseconds once. */
+/** The dialects' date conversions keep the milliseconds once; amounts are read exactly. */
 class MySQLHelperTest
 {
     @Test
@@ -42,4 +46,17 @@ class MySQLHelperTest
         assertEquals(ts.getTime(), new Db2Helper().timestampStringToDate("2026-03-05-10.15.20.500").getTime());
     }
 
+    @Test
+    void db2AmountsKeepTheirCents() throws Exception
+    {
+        try (Connection c = TestDatabase.connect();
+             ResultSet rs = c.createStatement().executeQuery("SELECT 1234567.89 AS AMT"))
+        {
+            assertTrue(rs.next());
+            Db2Helper helper = new Db2Helper();
+            assertEquals(new BigDecimal("1234567.89"), helper.getBigDecimal(rs, 1));
+            assertEquals(new BigDecimal("1234567.89"), helper.getBigDecimal(rs, "AMT"));
+            assertEquals(new BigDecimal("1234567.890"), helper.getBigDecimal(rs, 1, 3));
+        }
+    }
 }
