@@ -7,10 +7,13 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import oracle.retail.stores.TestDatabase;
+import oracle.retail.stores.common.data.BindVariableDTO;
+import oracle.retail.stores.common.data.BindVariableUtils;
 import oracle.retail.stores.common.data.JdbcUtilities;
 import oracle.retail.stores.common.data.jdbchelper.MySQLHelper;
 import oracle.retail.stores.foundation.manager.data.DataException;
@@ -95,5 +98,27 @@ class SQLStatementTest
         SQLInsertStatement noTable = new SQLInsertStatement();
         noTable.addColumn("ID", 1);
         assertThrows(DataException.class, noTable::getSQLString);
+    }
+
+    @Test
+    void bindVariablesWithASubqueryRunOnMariaDB() throws Exception
+    {
+        try (Connection c = TestDatabase.connect(); Statement s = c.createStatement())
+        {
+            s.execute("CREATE TEMPORARY TABLE T_BIND (ID INTEGER, NM VARCHAR(20))");
+            s.execute("INSERT INTO T_BIND VALUES (1, 'A'), (2, 'B'), (3, 'A')");
+            BindVariableDTO in = new BindVariableDTO();
+            in.setVariableName("ID IN");
+            in.setSubQuery("SELECT ID FROM T_BIND WHERE NM");
+            in.setVariableValue("A");
+            ArrayList<BindVariableDTO> where = new ArrayList<>(List.of(in));
+            StringBuilder query = new StringBuilder("SELECT COUNT(*) FROM T_BIND WHERE 1 = 1");
+            try (PreparedStatement ps = new BindVariableUtils().setBindVariables(c, query, where, "");
+                 ResultSet rs = ps.executeQuery())
+            {
+                assertTrue(rs.next());
+                assertEquals(2, rs.getInt(1));
+            }
+        }
     }
 }
