@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.SequenceInputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -77,6 +79,27 @@ class AbstractDAOTest
             AbstractDAO dao = new NoteDAO();
             dao.setConnection(connection);
             assertThrows(DataException.class, () -> dao.validateTempTableData("NOTE_TEMP", "NOTE"));
+        }
+    }
+
+    @Test
+    void blobLoaderStoresTheWholeStream() throws Exception
+    {
+        try (Connection connection = TestDatabase.connect())
+        {
+            connection.createStatement().execute("CREATE TEMPORARY TABLE NOTE_BLOB (ID INTEGER, BL BLOB)");
+            connection.createStatement().execute("INSERT INTO NOTE_BLOB (ID) VALUES (1)");
+            AbstractDAO dao = new NoteDAO();
+            dao.setConnection(connection);
+            // a stream in two pieces: available() and the first read see only the first piece
+            SequenceInputStream stream = new SequenceInputStream(
+                    new ByteArrayInputStream("first ".getBytes("UTF-8")),
+                    new ByteArrayInputStream("second".getBytes("UTF-8")));
+            PreparedStatement update = connection.prepareStatement("UPDATE NOTE_BLOB SET BL = ? WHERE ID = 1");
+            assertTrue(dao.db2BlobLoader(update, stream));
+            ResultSet rs = connection.createStatement().executeQuery("SELECT BL FROM NOTE_BLOB");
+            assertTrue(rs.next());
+            assertEquals("first second", new String(rs.getBytes(1), "UTF-8"));
         }
     }
 }
