@@ -123,11 +123,8 @@ public class CustomerGiftList implements Serializable
 	 */
 	public String toString()
 	{
-		// Turn on the MULTI_LINE_STYLE
-		ToStringBuilder.setDefaultStyle(ToStringStyle.MULTI_LINE_STYLE);
-		// setDefaultStyle above changes the default style for every ToStringBuilder in the JVM,
-		// not only for this one.
-		ToStringBuilder builder = new ToStringBuilder(this);
+		// Use the MULTI_LINE_STYLE for this builder only
+		ToStringBuilder builder = new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE);
 
 		// Setup the ToStringBuilder
 		appendToString(builder);
