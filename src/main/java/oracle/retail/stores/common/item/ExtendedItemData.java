@@ -123,10 +123,8 @@ public class ExtendedItemData implements Serializable
      */
     public String toString()
     {
-        // setDefaultStyle is static, so this changes the default style for every ToStringBuilder
-        // in the JVM, not just this one.
-        ToStringBuilder.setDefaultStyle(ToStringStyle.MULTI_LINE_STYLE);
-        ToStringBuilder builder = new ToStringBuilder(this);
+        // The MULTI_LINE_STYLE is set for this builder only.
+        ToStringBuilder builder = new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE);
         appendToString(builder);
         return builder.toString();
     }
@@ -219,5 +217,25 @@ public class ExtendedItemData implements Serializable
             }
         }
         return equals;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode()
+    {
+        // Built from the same seven fields that equals compares.
+        int hash = 17;
+        hash = 31 * hash + (itemID == null ? 0 : itemID.hashCode());
+        hash = 31 * hash + (itemDescription == null ? 0 : itemDescription.hashCode());
+        hash = 31 * hash + (departmentDescription == null ? 0 : departmentDescription.hashCode());
+        hash = 31 * hash + (imageLocations == null ? 0 : imageLocations.hashCode());
+        hash = 31 * hash + (locale == null ? 0 : locale.hashCode());
+        hash = 31 * hash + (isoCode == null ? 0 : isoCode.hashCode());
+        hash = 31 * hash + (price == null ? 0 : price.hashCode());
+        return hash;
     }
 }
