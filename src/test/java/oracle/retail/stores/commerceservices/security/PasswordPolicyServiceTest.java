@@ -1,8 +1,10 @@
 package oracle.retail.stores.commerceservices.security;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
@@ -14,6 +16,7 @@ import oracle.retail.stores.commerceservices.security.persistence.PasswordPolicy
 import oracle.retail.stores.common.context.BeanLocator;
 import oracle.retail.stores.common.data.JdbcUtilities;
 import oracle.retail.stores.domain.data.DAOFactory;
+import oracle.retail.stores.keystoreencryption.EncryptionServiceException;
 import oracle.retail.stores.keystoreencryption.KeyStoreEncryptionServiceIfc;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -80,6 +83,39 @@ class PasswordPolicyServiceTest
         assertEquals(PasswordEvaluationResultEnum.SUCCESS, service.evaluatePasswordCompliance(employee, "xyz789"));
         assertEquals(PasswordEvaluationResultEnum.SUCCESS,
                 service.evaluatePasswordCompliance(employee, service.generatePassword(8)));
+    }
+
+    @Test
+    void reusedPasswordIsNotAcceptedWhenHistoryCannotBeHashed()
+    {
+        KeyStoreEncryptionServiceIfc failing = (KeyStoreEncryptionServiceIfc)Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] { KeyStoreEncryptionServiceIfc.class },
+                (proxy, method, args) -> { throw new EncryptionServiceException("hashing unavailable"); });
+        PasswordPolicyEvaluatorIfc evaluator = new SinglePasswordPolicyEvaluator()
+        {
+            public KeyStoreEncryptionServiceIfc getEncryptionService()
+            {
+                return failing;
+            }
+        };
+        assertEquals(PasswordEvaluationResultEnum.FAILURE,
+                new PasswordPolicyService(new RandomPasswordGenerator(), evaluator).evaluatePasswordCompliance(employee, "abc123"));
+    }
+
+    @Test
+    void messageArgsKeepTheirSlotsForCriteriaWithoutValue()
+    {
+        PasswordPolicyCriteria minLength = new PasswordPolicyCriteria();
+        minLength.setCode(PasswordPolicyConstantsIfc.PWD_MIN_LGTH);
+        minLength.setValue(6);
+        PasswordPolicyCriteria match = new PasswordPolicyCriteria();
+        match.setCode(PasswordPolicyConstantsIfc.PWD_MATCH);
+        PasswordPolicy policy = new PasswordPolicy();
+        policy.addCritiera(minLength);
+        policy.addCritiera(match);
+        SinglePasswordPolicyComplianceObject user = new SinglePasswordPolicyComplianceObject();
+        user.setPasswordPolicy(policy);
+        assertArrayEquals(new String[] { "6", "", "", "", "" }, service.invalidPasswordCommonMessageArgs(user));
     }
 
     @Test
