@@ -7,6 +7,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.TreeSet;
 
 import javax.servlet.DispatcherType;
 import javax.servlet.http.HttpServlet;
@@ -33,6 +34,19 @@ class ParameterFilterTest
         }
     }
 
+    /** Answers the parameter map's names, sorted, and the value of a blocked name asked for by name. */
+    public static class MapServlet extends HttpServlet
+    {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException
+        {
+            resp.getWriter().print(String.join(",", new TreeSet<String>(req.getParameterMap().keySet()))
+                    + ";" + req.getParameter("TOKEN_VLID_IND"));
+        }
+    }
+
     @Test
     void hidesExcludedParameterNamesInAContainer() throws Exception
     {
@@ -44,12 +58,16 @@ class ParameterFilterTest
         FilterHolder filter = context.addFilter(ParameterFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
         filter.setInitParameter("excludeParams", ".*(SQL|DROP|TOKEN_VLID_IND).*");
         context.addServlet(NamesServlet.class, "/names");
+        context.addServlet(MapServlet.class, "/map");
         server.setHandler(context);
         server.start();
         try (InputStream in = new URL("http://127.0.0.1:" + connector.getLocalPort()
-                + "/names?item=1&mySQLQuery=x&store=2&TOKEN_VLID_IND=Y").openStream())
+                + "/names?item=1&mySQLQuery=x&store=2&TOKEN_VLID_IND=Y").openStream();
+                InputStream map = new URL("http://127.0.0.1:" + connector.getLocalPort()
+                + "/map?item=1&mySQLQuery=x&store=2&TOKEN_VLID_IND=Y").openStream())
         {
             assertEquals("item,store", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            assertEquals("item,store;null", new String(map.readAllBytes(), StandardCharsets.UTF_8));
         }
         finally
         {
