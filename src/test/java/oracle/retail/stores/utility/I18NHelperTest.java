@@ -22,4 +22,12 @@ class I18NHelperTest
         assertEquals("1\u202f234,50\u00a0€", I18NHelper.getFormattedCurrency("1234.5", Locale.FRANCE));
         assertEquals("Store ID", I18NHelper.getString(I18NConstantsIfc.AUDITLOG_TYPE, "Store_ID"));
     }
+
+    @Test
+    void readsEachLocaleFromItsOwnBundle()
+    {
+        assertEquals("Store ID", I18NHelper.getString(I18NConstantsIfc.AUDITLOG_TYPE, "Store_ID", null, Locale.US));
+        assertEquals("ID magasin", I18NHelper.getString(I18NConstantsIfc.AUDITLOG_TYPE, "Store_ID", null, Locale.FRANCE));
+        assertEquals("Store ID", I18NHelper.getString(I18NConstantsIfc.AUDITLOG_TYPE, "Store_ID"));
+    }
 }
