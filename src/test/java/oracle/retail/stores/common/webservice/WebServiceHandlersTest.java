@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.List;
@@ -19,6 +20,7 @@ import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPHeader;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
 import javax.xml.ws.WebFault;
 import javax.xml.ws.handler.PortInfo;
 import javax.xml.ws.handler.soap.SOAPHandler;
@@ -145,11 +147,15 @@ class WebServiceHandlersTest
                     {
                         header = ctx.getMessage().getSOAPPart().getEnvelope().addHeader();
                     }
-                    SOAPElement token = header.addChildElement(AuthenticationHandler.SEC_QNAME)
-                            .addChildElement(AuthenticationHandler.UNT_QNAME);
-                    token.addChildElement(AuthenticationHandler.USERNAME_QNAME).addTextNode("test");
-                    token.addChildElement(AuthenticationHandler.PASSWORD_QNAME).addTextNode(
-                            EncryptionUtility.getInstance().getEncryptedPassword(password.getBytes(StandardCharsets.UTF_8)));
+                    SOAPElement security = header.addChildElement(AuthenticationHandler.SEC_QNAME);
+                    // Without a password the Security header carries no UsernameToken.
+                    if (password != null)
+                    {
+                        SOAPElement token = security.addChildElement(AuthenticationHandler.UNT_QNAME);
+                        token.addChildElement(AuthenticationHandler.USERNAME_QNAME).addTextNode("test");
+                        token.addChildElement(AuthenticationHandler.PASSWORD_QNAME).addTextNode(
+                                EncryptionUtility.getInstance().getEncryptedPassword(password.getBytes(StandardCharsets.UTF_8)));
+                    }
                 }
                 return true;
             }
@@ -288,6 +294,34 @@ class WebServiceHandlersTest
         EJBException refused = assertThrows(EJBException.class,
                 () -> echo(connector(new UsernameTokenHandler("wrong-pw")), "hello"));
         assertTrue(String.valueOf(refused.getCause().getCause().getMessage()).contains("authorization access denied"));
+    }
+
+    @Test
+    void securityHeaderWithoutUsernameTokenIsDeniedAndServerSideTimingAnswers() throws Exception
+    {
+        EJBException refused = assertThrows(EJBException.class,
+                () -> echo(connector(new UsernameTokenHandler(null)), "hello"));
+        assertTrue(String.valueOf(refused.getCause().getCause().getMessage()).contains("authorization access denied"));
+
+        JAXWSHandlerResolver server = new JAXWSHandlerResolver();
+        server.setHandlers(List.of(new PerformanceLoggingHandler()));
+        Endpoint timed = Endpoint.create(new EchoService());
+        timed.getBinding().setHandlerChain(server.getHandlerChain(PORT));
+        String timedAddress;
+        try (ServerSocket s = new ServerSocket(0))
+        {
+            timedAddress = "http://127.0.0.1:" + s.getLocalPort() + "/timed";
+        }
+        timed.publish(timedAddress);
+        try
+        {
+            EchoClient client = Service.create(new URL(timedAddress + "?wsdl"), new QName(NS, "EchoService")).getPort(EchoClient.class);
+            assertEquals("hello", client.echo("hello"));
+        }
+        finally
+        {
+            timed.stop();
+        }
     }
 
     @Test
