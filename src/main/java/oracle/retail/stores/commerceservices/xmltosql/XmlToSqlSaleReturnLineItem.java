@@ -101,7 +101,7 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
                 BigDecimal fee = new BigDecimal(restockingFee);
                 BigDecimal nQty = new BigDecimal(sQty);
                 BigDecimal qty = nQty.abs();
-                fee = fee.divide(qty, BigDecimal.ROUND_HALF_UP);
+                fee = fee.divide(qty, 2, BigDecimal.ROUND_HALF_UP);
                 DecimalFormat formatter = new DecimalFormat("#0.00;(#0.00)");
                 String extended = "-" + formatter.format(fee);
                 sql.addColumn("MO_FE_RSTK", extended);
