@@ -108,12 +108,12 @@ public class XmlToSqlStoreTenderHistoryInsert extends XmlToSqlUtilityMethods
 		// for Till Pay Out.
 		else if (countName.equals("c360:TillPayOuts"))
 		{
-			// A pay out writes the same difference into both the received-out totals and the short
-			// totals.
+			// A pay out writes the same difference into both the received-out totals and the over
+			// totals, as the update adds it to them.
 			sql.addColumn(new SQLParameterValue("MO_MD_RCVF_OUT_TOT", amountDifference));
 			sql.addColumn(new SQLParameterValue("QU_MD_RCVF_OUT_TOT", Integer.valueOf(numberDifference)));
-			sql.addColumn(new SQLParameterValue("MO_TND_SHRT_TOT", amountDifference));
-			sql.addColumn(new SQLParameterValue("QU_MD_TND_SHRT_TOT", Integer.valueOf(numberDifference)));
+			sql.addColumn(new SQLParameterValue("MO_TND_OVR_TOT", amountDifference));
+			sql.addColumn(new SQLParameterValue("QU_MD_TND_OVR_TOT", Integer.valueOf(numberDifference)));
 		}
 		// for Combined Count.
 		else if (countName.equals("c360:CombinedCount"))
