@@ -85,7 +85,7 @@ public class XmlToSqlWorkstationTenderHistoryInsert extends XmlToSqlUtilityMetho
         {
            sql.addColumn(new SQLParameterValue("CP_MD_RCVF_IN_TOT", amountDifference)); 
            sql.addColumn(new SQLParameterValue("QU_MD_RCVF_IN_TOT", Integer.valueOf(numberDifference)));
-           // Pay-ins and pay-outs also write the same difference into the short totals.
+           // Pay-ins also write the same difference into the short totals, pay-outs into the over totals.
            sql.addColumn(new SQLParameterValue("CP_TND_SHR_TOT", amountDifference)); 
            sql.addColumn(new SQLParameterValue("QU_MD_TND_SHRT_TOT", Integer.valueOf(numberDifference)));
         }
@@ -93,8 +93,8 @@ public class XmlToSqlWorkstationTenderHistoryInsert extends XmlToSqlUtilityMetho
         {
            sql.addColumn(new SQLParameterValue("CP_MD_RCVF_OUT_TOT", amountDifference)); 
            sql.addColumn(new SQLParameterValue("QU_MD_RCVF_OUT_TOT", Integer.valueOf(numberDifference)));
-           sql.addColumn(new SQLParameterValue("CP_TND_SHR_TOT", amountDifference)); 
-           sql.addColumn(new SQLParameterValue("QU_MD_TND_SHRT_TOT", Integer.valueOf(numberDifference)));
+           sql.addColumn(new SQLParameterValue("CP_TND_OVR_TOT", amountDifference)); 
+           sql.addColumn(new SQLParameterValue("QU_MD_TND_OVR_TOT", Integer.valueOf(numberDifference)));
         }
         //combined count
         else if(countName.equals("c360:CombinedCount"))
