@@ -12,7 +12,7 @@ import oracle.retail.stores.domain.utility.EntryMethod;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 23: the gateways' factories give new dates and the type maps; type codes and descriptors map
+ * The gateways' factories give new dates and the type maps; type codes and descriptors map
  * both ways. The import tests take the IXRetail descriptor to tender code and transaction
  * descriptor to type paths, CurrencyTypeDAOTest the currency registry.
  */

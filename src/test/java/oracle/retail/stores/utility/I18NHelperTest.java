@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 19: localised texts, dates, times and amounts through I18NHelper. */
+/** Localised texts, dates, times and amounts through I18NHelper. */
 class I18NHelperTest
 {
     @Test

@@ -34,7 +34,7 @@ import org.apache.log4j.WriterAppender;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: audit log lines, one per event on the event's logger, in the default locale. */
+/** Audit log lines, one per event on the event's logger, in the default locale. */
 class AuditLoggingUtilsTest
 {
     @TempDir

@@ -22,7 +22,7 @@ import oracle.retail.stores.keystoreencryption.KeyStoreEncryptionServiceIfc;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10: a policy and history read through the DAO beans, checked by the service bean. */
+/** A policy and history read through the DAO beans, checked by the service bean. */
 class PasswordPolicyServiceTest
 {
     private static final long DAY = 24L * 60 * 60 * 1000;

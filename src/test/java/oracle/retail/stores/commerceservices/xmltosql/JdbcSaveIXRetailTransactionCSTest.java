@@ -14,7 +14,7 @@ import oracle.retail.stores.foundation.manager.data.DataException;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 1: POSLog 1.0 transactions into the store database. */
+/** POSLog 1.0 transactions into the store database. */
 class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
 {
     JdbcSaveIXRetailTransactionCSTest()

@@ -14,7 +14,7 @@ import org.springframework.scheduling.quartz.JobDetailFactoryBean;
 import org.springframework.scheduling.quartz.SchedulerFactoryBean;
 import org.springframework.scheduling.quartz.SimpleTriggerFactoryBean;
 
-/** Job 14: the trigger, scheduled through Spring's Quartz support, runs the controller over every work unit. */
+/** The trigger, scheduled through Spring's Quartz support, runs the controller over every work unit. */
 class ProcessTriggerTest
 {
     @Test

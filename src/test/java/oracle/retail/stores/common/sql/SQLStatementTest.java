@@ -20,7 +20,7 @@ import oracle.retail.stores.foundation.manager.data.DataException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: SQL built in the database's dialect runs on MariaDB with its bound values. */
+/** SQL built in the database's dialect runs on MariaDB with its bound values. */
 class SQLStatementTest
 {
     /** binds the values in order, as XmlToSqlUtilityMethods.executeUpdate does */

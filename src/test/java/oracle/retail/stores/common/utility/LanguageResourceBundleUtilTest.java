@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 19: texts from a resource bundle by locale, through the bean application_LanguageResourceBundle. */
+/** Texts from a resource bundle by locale, through the bean application_LanguageResourceBundle. */
 class LanguageResourceBundleUtilTest
 {
     private static final String AUDIT = "oracle.retail.stores.commerceservices.audit.i18n.auditlog";

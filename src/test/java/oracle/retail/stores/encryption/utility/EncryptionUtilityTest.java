@@ -10,7 +10,7 @@ import oracle.retail.stores.keystoreencryption.EncryptionServiceException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 22: masking, truncating and encrypting card numbers through the encryption service bean. */
+/** Masking, truncating and encrypting card numbers through the encryption service bean. */
 class EncryptionUtilityTest
 {
     private final EncryptionUtility util = EncryptionUtility.getInstance();

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 20: dates and times parsed and formatted through the date service bean. */
+/** Dates and times parsed and formatted through the date service bean. */
 class DateTimeUtilsTest
 {
     private final DateTimeUtilsIfc utils = DateTimeUtils.getInstance();

@@ -12,7 +12,7 @@ import oracle.retail.stores.TestDatabase;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: database type, next ids and blob / clob writes and reads. */
+/** Database type, next ids and blob / clob writes and reads. */
 class BasicDBUtilsTest
 {
     @Test

@@ -13,7 +13,7 @@ import oracle.retail.stores.foundation.manager.data.DataException;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 2: POSLog 2.1 transactions into the store database. */
+/** POSLog 2.1 transactions into the store database. */
 class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
 {
     private static final String TENDER_ITEM = "<c360:TenderItem TenderType=\"Cash\" c360:CountryCode=\"US\""

@@ -23,7 +23,7 @@ import oracle.retail.stores.domain.utility.CountryCodeMap;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 11 and job 23's currency registry: currencies, rates and denominations through the DAO beans. */
+/** The currency registry: currencies, rates and denominations through the DAO beans. */
 class CurrencyTypeDAOTest
 {
     private static CurrencyTypeDAOIfc currencyDAO;

@@ -28,7 +28,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-/** Job 6: POSLog 2.1 written from the schema types built with SchemaTypesFactory. */
+/** POSLog 2.1 written from the schema types built with SchemaTypesFactory. */
 public class SchemaTypesFactoryTest
 {
     static final SchemaTypesFactoryIfc F = new SchemaTypesFactory();
