@@ -141,7 +141,7 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
             int lineItemType = getLineItemType(lineItem);
 
             // payment on account line items have no retail line item row
-            if(lineItemType != 4)
+            if(lineItemType != TYPE_PAYMENT)
             {
                 // build retail line item data
                 XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlRetailLineItemInstance();
@@ -157,40 +157,40 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
             switch (lineItemType)
             {
                 // Add this line item data to sale or return line item.
-                case 0:
+                case TYPE_SALE_RETURN:
                     // The retail line item row above is written before any of these type-specific
                     // rows. Payment on account lines get only their payment row.
                     saveSaleReturnLineItem(dataConnection, transaction, lineItem, false);
                     break;
 
                 // order line item
-                case 1:
+                case TYPE_ORDER:
                     saveSaleReturnLineItem(dataConnection, transaction, lineItem, true);
                     saveOrderLineItem(dataConnection, transaction, lineItem);
                     break;
 
                 // tender line item
-                case 2:
+                case TYPE_TENDER:
                     saveTenderLineItem(dataConnection, transaction, lineItem);
                     break;
 
                 // tender change line item
-                case 3:
+                case TYPE_TENDER_CHANGE:
                     saveTenderChangeLineItem(dataConnection, transaction, lineItem);
                     break;
 
                 // payment on account line item
-                case 4:
+                case TYPE_PAYMENT:
                     savePaymentLineItem(dataConnection, transaction, lineItem);
                     break;
 
                 // tax line item
-                case 5:
+                case TYPE_TAX:
                     saveTaxLineItem(dataConnection, transaction, lineItem);
                     break;
 
                 // discount line item
-                case 6:
+                case TYPE_DISCOUNT:
                     saveDiscountLineItem(dataConnection, transaction, lineItem);
                     break;
 
@@ -718,18 +718,18 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
             switch (lineItemType)
             {
                 // sale/return line item
-                case 0: 
+                case TYPE_SALE_RETURN: 
                     // For a voided transaction, sale and return lines write no new sale return
                     // rows. Only a return's original line is updated.
                     updateVoidReturnLineItem(dataConnection, transaction, lineItem);
                     break;
 
                 // order line item
-                case 1:
+                case TYPE_ORDER:
                     saveOrderLineItem(dataConnection, transaction, lineItem);
                     break;
                 // tender line item
-                case 2:
+                case TYPE_TENDER:
                     // build retail line item data
                     XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlRetailLineItemInstance();
                     // A voided tender line writes its retail line item row before its tender rows,
@@ -777,18 +777,18 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
     public int getLineItemType(Element lineItem)
     {
         String liType = lineItem.getAttribute("LineItemType");
-        int ret = 0;
+        int ret = TYPE_SALE_RETURN;
 
         if (liType != null)
         {
                  // Matches are exact and case-sensitive. Any other value, including an absent
                  // attribute, maps to 0, the sale/return code.
-                 if (liType.equals("Order360")                 ) { ret = 1; }
-            else if (liType.equals("Tender")                   ) { ret = 2; }
-            else if (liType.equals("TenderChange")             ) { ret = 3; }
-            else if (liType.equals("PaymentOnAccount")         ) { ret = 4; }
-            else if (liType.equals("Tax")                      ) { ret = 5; }
-            else if (liType.equals("Discount360")              ) { ret = 6; }
+                 if (liType.equals("Order360")                 ) { ret = TYPE_ORDER; }
+            else if (liType.equals("Tender")                   ) { ret = TYPE_TENDER; }
+            else if (liType.equals("TenderChange")             ) { ret = TYPE_TENDER_CHANGE; }
+            else if (liType.equals("PaymentOnAccount")         ) { ret = TYPE_PAYMENT; }
+            else if (liType.equals("Tax")                      ) { ret = TYPE_TAX; }
+            else if (liType.equals("Discount360")              ) { ret = TYPE_DISCOUNT; }
         }
         return ret;
     }
