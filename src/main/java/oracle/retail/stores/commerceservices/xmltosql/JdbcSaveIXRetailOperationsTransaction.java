@@ -12,6 +12,7 @@ import oracle.retail.stores.common.sql.SQLQualifierStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.utility._360DateIfc;
 import oracle.retail.stores.domain.financial.ReportingPeriodConstantsIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
 import org.apache.log4j.Logger;
@@ -70,43 +71,43 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
         {
 
             // Store start and end of day
-            case 6:
-            case 7:
+            case TransactionConstantsIfc.TYPE_OPEN_STORE:
+            case TransactionConstantsIfc.TYPE_CLOSE_STORE:
                 saveStoreOpenClose(dataConnection, transaction);
                 break;
 
             // Register start of day
-            case 8:
+            case TransactionConstantsIfc.TYPE_OPEN_REGISTER:
                 saveRegisterOpenClose(dataConnection, transaction);
                 updateDrawerStatus(dataConnection, transaction);
                 break;
 
             // Register end of day
-            case 9:
+            case TransactionConstantsIfc.TYPE_CLOSE_REGISTER:
                 saveRegisterOpenClose(dataConnection, transaction);
                 break;
 
             // Till open and close
-            case 10:
-            case 11:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
+            case TransactionConstantsIfc.TYPE_CLOSE_TILL:
                 saveTillOpenClose(dataConnection, transaction);
                 break;
 
             // Till suspend and resume
-            case 14:
-            case 15:
+            case TransactionConstantsIfc.TYPE_SUSPEND_TILL:
+            case TransactionConstantsIfc.TYPE_RESUME_TILL:
                 saveTillSuspendResume(dataConnection, transaction);
                 break;
 
             // Nothing to save for this type
-            case 27:
+            case TransactionConstantsIfc.TYPE_BANK_DEPOSIT_STORE:
                 break;
 
             // Not yet implemented
-            case 37:
-            case 38:
-            case 41:
-            case 42:
+            case TransactionConstantsIfc.TYPE_ENTER_TRAINING_MODE:
+            case TransactionConstantsIfc.TYPE_EXIT_TRAINING_MODE:
+            case TransactionConstantsIfc.TYPE_ENTER_TRANSACTION_REENTRY:
+            case TransactionConstantsIfc.TYPE_EXIT_TRANSACTION_REENTRY:
             {
                 String msg = XmlToSqlUtilityMethods.getValueFromParent(transaction, "TransactionType");
                 throw new DataException(5, "Unimplemented Transaction type = " + msg);
@@ -141,7 +142,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
         saveTenderMedia(dataConnection, transaction);
 
         // Insert reporting period and business day if the transaction is a start
-        if (getTransactionType(transaction) == 6)
+        if (getTransactionType(transaction) == TransactionConstantsIfc.TYPE_OPEN_STORE)
         {
             createStoreTotals(dataConnection, transaction);
         }
@@ -176,21 +177,21 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
         switch (transactionType)
         {
             // get the starting safe count list under store status.
-            case 6:
+            case TransactionConstantsIfc.TYPE_OPEN_STORE:
                 count = XmlToSqlTransaction.getChildFromParent(statusEntity, "StartingSafeCount");
                 tenderEntries = XmlToSqlTransaction.getChildrenFromParent(count, "TenderItem");
                 useOnlySummaryEntries = true;
                 break;
 
             // get the ending safe count list under store status.
-            case 7:
+            case TransactionConstantsIfc.TYPE_CLOSE_STORE:
                 count = XmlToSqlTransaction.getChildFromParent(statusEntity, "EndingSafeCount");
                 tenderEntries = XmlToSqlTransaction.getChildrenFromParent(count, "TenderItem");
                 useOnlySummaryEntries = true;
                 break;
 
             // get the safe count list from the till open.
-            case 10:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
                 builder = (XmlToSqlBuilderIfc)getFactory().getXmlToSqlUpdateStoreSafeTotalsFromTillInstance();
                 statusEntity = XmlToSqlTransaction.getChildFromParent(transaction, "Till");
                 count = XmlToSqlTransaction.getChildFromParent(statusEntity, "StartingFloatCount");
@@ -200,7 +201,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
                 break;
 
             // get the safe count list from the till close.
-            case 11:
+            case TransactionConstantsIfc.TYPE_CLOSE_TILL:
                 builder = (XmlToSqlBuilderIfc)getFactory().getXmlToSqlUpdateStoreSafeTotalsFromTillInstance();
                 statusEntity = XmlToSqlTransaction.getChildFromParent(transaction, "Till");
                 Element totals = XmlToSqlTransaction.getChildFromParent(statusEntity, "FinancialTotals");
@@ -236,7 +237,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
                     int updateCount = XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
 
                     // If no rows got updated, create the safe information from this tender summary
-                    if (updateCount == 0 && transactionType == 6)
+                    if (updateCount == 0 && transactionType == TransactionConstantsIfc.TYPE_OPEN_STORE)
                     {
                         insertBuilder = (XmlToSqlBuilderIfc)getFactory().getXmlToSqlCreateStoreSafeTotalsInstance();
                         sql = insertBuilder.buildBaseSQLStatement(count, tenderEntries[i]);
@@ -284,7 +285,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
         int transactionType = getTransactionType(transaction);
         String countType = null;
 
-        if ( transactionType == 6 )
+        if ( transactionType == TransactionConstantsIfc.TYPE_OPEN_STORE )
         {
             countType = "StartingSafeCount";
         }
@@ -403,7 +404,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
 
         switch (transactionType)
         {
-            case 7:
+            case TransactionConstantsIfc.TYPE_CLOSE_STORE:
                 Element totals = XmlToSqlUtilityMethods.getChildFromParent(store, "EndOfDayTotals");
                 Element oCount = XmlToSqlUtilityMethods.getChildFromParent(totals, "StartingFloatCount");
                 Element oEntered = XmlToSqlUtilityMethods.getChildFromParent(oCount, "Entered");
@@ -513,7 +514,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
         String trainingMode = XmlToSqlUtilityMethods.getValueFromParent(transaction, "TrainingModeFlag", "false");
 
         // Save tender totals only for a register end of day outside training mode
-        if ( (getTransactionType(transaction) == 9)
+        if ( (getTransactionType(transaction) == TransactionConstantsIfc.TYPE_CLOSE_REGISTER)
              && (trainingMode.equals("false")) )
         {
             updateWorkstationTenders(dataConnection, transaction);
@@ -582,7 +583,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
 
         switch (transactionType)
         {
-            case 9:
+            case TransactionConstantsIfc.TYPE_CLOSE_REGISTER:
                 Element totals = XmlToSqlUtilityMethods.getChildFromParent(register, "FinancialTotals");
                 Element oCount = XmlToSqlUtilityMethods.getChildFromParent(totals, "StartingFloatCount");
                 Element oEntered = XmlToSqlUtilityMethods.getChildFromParent(oCount, "Entered");
@@ -865,7 +866,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
 
         // Get the tender counts
         int transactionType = getTransactionType(transaction);
-        if (transactionType == 10)
+        if (transactionType == TransactionConstantsIfc.TYPE_OPEN_TILL)
         {
             count = XmlToSqlUtilityMethods.getChildFromParent(till, "StartingFloatCount");
             Element entered = XmlToSqlUtilityMethods.getChildFromParent(count, "Entered");
@@ -929,7 +930,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
 
         switch (transactionType)
         {
-            case 10:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
                 count = XmlToSqlUtilityMethods.getChildFromParent(till, "StartingFloatCount");
                 entered = XmlToSqlUtilityMethods.getChildFromParent(count, "Entered");
                 tenders = XmlToSqlUtilityMethods.getChildrenFromParent(entered, "TenderItem");
@@ -937,7 +938,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
                 tenderLists.add(tenders);
                 break;
 
-            case 11:
+            case TransactionConstantsIfc.TYPE_CLOSE_TILL:
                 Element totals = XmlToSqlUtilityMethods.getChildFromParent(till, "FinancialTotals");
                 buildTenderCountLists(totals, tenderLists, counts);
                 break;

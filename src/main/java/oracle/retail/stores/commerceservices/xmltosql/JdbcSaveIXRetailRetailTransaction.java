@@ -6,6 +6,7 @@ import oracle.retail.stores.commerceservices.CommerceservicesGateway;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.utility.Util;
 import oracle.retail.stores.domain.tender.TenderTypeMapIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
 import org.apache.log4j.Logger;
@@ -33,7 +34,7 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
         logger.debug( "Entering saveTransactionDetail()");
 
         // 4 = no sale transaction
-        if (getTransactionType(transaction) == 4)
+        if (getTransactionType(transaction) == TransactionConstantsIfc.TYPE_NO_SALE)
         {
             // A no-sale transaction writes only its own row. No line items, customer, layaway or
             // order data are saved for it.
@@ -44,7 +45,7 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
         else
         {
             // insert control transaction data (3 = control transaction)
-            if (getTransactionType(transaction) == 3)
+            if (getTransactionType(transaction) == TransactionConstantsIfc.TYPE_VOID)
             {
                 // A control transaction writes the control row, the void row and the void line
                 // items, but no retail transaction row and no customer data. Its layaway and order
@@ -367,8 +368,8 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
         XmlToSqlBuilderIfc builder = null;
 
         // 23 = order initiate transaction, 3 = control transaction
-        if(transactionType == 23 &&
-          getTransactionType(transaction) != 3)
+        if(transactionType == TransactionConstantsIfc.TYPE_ORDER_INITIATE &&
+          getTransactionType(transaction) != TransactionConstantsIfc.TYPE_VOID)
         {
             // build order line item data
             builder = getFactory().getXmlToSqlOrderLineItemInstance();
@@ -635,8 +636,8 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
             XmlToSqlBuilderIfc builder = null;
 
             // 19 = layaway initiate transaction, 3 = control transaction
-            if(transactionType == 19 &&
-               getTransactionType(transaction) != 3)
+            if(transactionType == TransactionConstantsIfc.TYPE_LAYAWAY_INITIATE &&
+               getTransactionType(transaction) != TransactionConstantsIfc.TYPE_VOID)
             {
                 // build layaway data
                 builder = getFactory().getXmlToSqlLayawayInstance();
@@ -676,8 +677,8 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
             XmlToSqlBuilderIfc builder = null;
 
             // 23 = order initiate transaction, 3 = control transaction
-            if(transactionType == 23 &&
-               getTransactionType(transaction) != 3)
+            if(transactionType == TransactionConstantsIfc.TYPE_ORDER_INITIATE &&
+               getTransactionType(transaction) != TransactionConstantsIfc.TYPE_VOID)
             {
                 // build order transaction data
                 builder = getFactory().getXmlToSqlOrderInstance();

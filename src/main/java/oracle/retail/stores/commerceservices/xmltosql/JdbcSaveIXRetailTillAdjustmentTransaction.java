@@ -5,6 +5,7 @@ import java.sql.Connection;
 
 import oracle.retail.stores.common.sql.SQLQualifierStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
 import org.apache.log4j.Logger;
@@ -65,16 +66,16 @@ implements SaveTransactionDetailIfc
 		switch (transactionType)
 		{
 		// Loan or pickup
-		case 12: // fall through
-		case 13:
+		case TransactionConstantsIfc.TYPE_LOAN_TILL: // fall through
+		case TransactionConstantsIfc.TYPE_PICKUP_TILL:
 			saveTillPickupLoanTransaction(dataConnection, transaction, transactionType);
 			break;
 			// Pay in or pay out
-		case 16: // fall through
-		case 17:
+		case TransactionConstantsIfc.TYPE_PAYIN_TILL: // fall through
+		case TransactionConstantsIfc.TYPE_PAYOUT_TILL:
 			saveTillPayinPayoutTransaction(dataConnection, transaction, transactionType);
 			break;
-		case 36:
+		case TransactionConstantsIfc.TYPE_REDEEM:
 			// Till adjustment transactions are not saved here.
 			break;
 		default:
@@ -97,7 +98,7 @@ implements SaveTransactionDetailIfc
 
 		// Only 12 selects the loan builder; every other type reaching this method gets the pickup
 		// builder.
-		if (transactionType == 12)
+		if (transactionType == TransactionConstantsIfc.TYPE_LOAN_TILL)
 		{
 			builder = getFactory().getXmlToSqlTillLoanTransactionInstance();
 		}
@@ -222,7 +223,7 @@ implements SaveTransactionDetailIfc
 				// A loan (12) subtracts from the safe balance and a pickup adds to it; abs() makes
 				// the sign in the XML irrelevant, so an AmountTotal of -50.00 on a loan yields
 				// "MO_BLNC_CRT_OPR_TND - 50.00".
-				if (transactionType == 12)
+				if (transactionType == TransactionConstantsIfc.TYPE_LOAN_TILL)
 				{
 					sql.addColumn("MO_BLNC_CRT_OPR_TND", "MO_BLNC_CRT_OPR_TND - " + amountTotal.abs());
 				}

@@ -326,56 +326,56 @@ implements ARTSDatabaseIfc, IXRetailConstantsIfc, JdbcSaveIXRetailTransactionCSI
 		switch (transactionType) {
 
 		// Retail Transactions
-		case 1: // Fall Through
-		case 2: // Fall Through
-		case 3: // Fall Through
-		case 4: // Fall Through
-		case 19: // Fall Through
-		case 20: // Fall Through
-		case 22: // Fall Through
-		case 23: // Fall Through
-		case 24: // Fall Through
-		case 25: // Fall Through
-		case 26: // Fall Through
-		case 44:
+		case TransactionConstantsIfc.TYPE_SALE: // Fall Through
+		case TransactionConstantsIfc.TYPE_RETURN: // Fall Through
+		case TransactionConstantsIfc.TYPE_VOID: // Fall Through
+		case TransactionConstantsIfc.TYPE_NO_SALE: // Fall Through
+		case TransactionConstantsIfc.TYPE_LAYAWAY_INITIATE: // Fall Through
+		case TransactionConstantsIfc.TYPE_LAYAWAY_COMPLETE: // Fall Through
+		case TransactionConstantsIfc.TYPE_LAYAWAY_DELETE: // Fall Through
+		case TransactionConstantsIfc.TYPE_ORDER_INITIATE: // Fall Through
+		case TransactionConstantsIfc.TYPE_ORDER_COMPLETE: // Fall Through
+		case TransactionConstantsIfc.TYPE_ORDER_CANCEL: // Fall Through
+		case TransactionConstantsIfc.TYPE_ORDER_PARTIAL: // Fall Through
+		case TransactionConstantsIfc.TYPE_BILL_PAY:
 			saveDetails = getFactory().getSaveRetailTransactionDetailInstance();
 			break;
 
 			// Operations Transactions
-		case 6: // Fall Through
-		case 7: // Fall Through
-		case 8: // Fall Through
-		case 9: // Fall Through
-		case 10: // Fall Through
-		case 11: // Fall Through
-		case 14: // Fall Through
-		case 15: // Fall Through
-		case 27: // Fall Through
-		case 35: // Fall Through
-		case 37: // Fall Through
-		case 38: // Fall Through
-		case 41: // Fall Through
-		case 42:
+		case TransactionConstantsIfc.TYPE_OPEN_STORE: // Fall Through
+		case TransactionConstantsIfc.TYPE_CLOSE_STORE: // Fall Through
+		case TransactionConstantsIfc.TYPE_OPEN_REGISTER: // Fall Through
+		case TransactionConstantsIfc.TYPE_CLOSE_REGISTER: // Fall Through
+		case TransactionConstantsIfc.TYPE_OPEN_TILL: // Fall Through
+		case TransactionConstantsIfc.TYPE_CLOSE_TILL: // Fall Through
+		case TransactionConstantsIfc.TYPE_SUSPEND_TILL: // Fall Through
+		case TransactionConstantsIfc.TYPE_RESUME_TILL: // Fall Through
+		case TransactionConstantsIfc.TYPE_BANK_DEPOSIT_STORE: // Fall Through
+		case TransactionConstantsIfc.TYPE_INSTANT_CREDIT_ENROLLMENT: // Fall Through
+		case TransactionConstantsIfc.TYPE_ENTER_TRAINING_MODE: // Fall Through
+		case TransactionConstantsIfc.TYPE_EXIT_TRAINING_MODE: // Fall Through
+		case TransactionConstantsIfc.TYPE_ENTER_TRANSACTION_REENTRY: // Fall Through
+		case TransactionConstantsIfc.TYPE_EXIT_TRANSACTION_REENTRY:
 			saveDetails = getFactory().getSaveOperationsTransactionDetailInstance();
 			break;
 
 			// Till Transactions
-		case 12: // Fall Through
-		case 13: // Fall Through
-		case 16: // Fall Through
-		case 17: // Fall Through
-		case 36: // Fall Through
-		case 40:
+		case TransactionConstantsIfc.TYPE_LOAN_TILL: // Fall Through
+		case TransactionConstantsIfc.TYPE_PICKUP_TILL: // Fall Through
+		case TransactionConstantsIfc.TYPE_PAYIN_TILL: // Fall Through
+		case TransactionConstantsIfc.TYPE_PAYOUT_TILL: // Fall Through
+		case TransactionConstantsIfc.TYPE_REDEEM: // Fall Through
+		case TransactionConstantsIfc.TYPE_PAYROLL_PAYOUT_TILL:
 			saveDetails = getFactory().getSaveTillAdjustmentTransactionDetailInstance();
 			break;
 
 			// Credit transactions
-		case 18: //Fall Through
-		case 21:
+		case TransactionConstantsIfc.TYPE_HOUSE_PAYMENT: //Fall Through
+		case TransactionConstantsIfc.TYPE_LAYAWAY_PAYMENT:
 			status = getTransactionStatus(transaction);
 
 			// Save the detail unless the transaction status is 3.
-			if (status != 3)
+			if (status != TransactionConstantsIfc.STATUS_CANCELED)
 			{
 				saveDetails = getFactory().getSaveRetailTransactionDetailInstance();
 			}
@@ -404,7 +404,7 @@ implements ARTSDatabaseIfc, IXRetailConstantsIfc, JdbcSaveIXRetailTransactionCSI
 	public static int getStaticTransactionType( Element element ) {
 		// Returns 0 when the text matches no descriptor; when a descriptor occurs more than once,
 		// the first matching index wins.
-		int  type = 0;
+		int  type = TransactionConstantsIfc.TYPE_UNKNOWN;
 
 		String text = XmlToSqlUtilityMethods.getValueFromParent(element, "TransactionType");
 		for (int i = 0; i < TransactionConstantsIfc.IXRETAIL_TYPE_DESCRIPTORS.length; i++) {
@@ -436,7 +436,7 @@ implements ARTSDatabaseIfc, IXRetailConstantsIfc, JdbcSaveIXRetailTransactionCSI
 	 */
 	public int getTransactionStatus( Element element ) {
 		// Missing or unmatched status text defaults to 2, unlike the type lookup, which defaults to 0.
-		int status = 2;
+		int status = TransactionConstantsIfc.STATUS_COMPLETED;
 		String text = XmlToSqlUtilityMethods.getValueFromParent(element, "TransactionStatus");
 		for (int i = 0; i < TransactionConstantsIfc.IXRETAIL_STATUS_DESCRIPTORS.length; i++) {
 			if (TransactionConstantsIfc.IXRETAIL_STATUS_DESCRIPTORS[i].equals(text)) {

@@ -4,6 +4,7 @@ import oracle.retail.stores.common.data.JdbcUtilities;
 import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.domain.financial.AbstractStatusEntityConstantsIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.persistence.utility.ARTSDatabaseIfc;
 
 import org.w3c.dom.Element;
@@ -38,7 +39,7 @@ public class XmlToSqlDrawerStatusInsert extends XmlToSqlUtilityMethods implement
         switch (transactionType)
         {
             // Transaction type whose Register element carries the drawer
-            case 8:
+            case TransactionConstantsIfc.TYPE_OPEN_REGISTER:
                 // The drawer is a child
                 Element register = getChildFromParent(transaction, "Register");
                 drawer = getChildFromParent(register, "Drawer");

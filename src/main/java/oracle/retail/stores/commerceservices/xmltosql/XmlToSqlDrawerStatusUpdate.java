@@ -3,6 +3,7 @@ package oracle.retail.stores.commerceservices.xmltosql;
 import oracle.retail.stores.common.data.JdbcUtilities;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdateStatement;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -34,7 +35,7 @@ public class XmlToSqlDrawerStatusUpdate extends XmlToSqlDrawerStatusInsert
         switch(transactionType)
         {
             // Transaction type whose Register element carries the drawer
-            case 8:
+            case TransactionConstantsIfc.TYPE_OPEN_REGISTER:
                 // The drawer is a child
                 Element register = getChildFromParent(transaction,"Register");
                 drawer = getChildFromParent(register, "Drawer");

@@ -3,6 +3,7 @@ package oracle.retail.stores.commerceservices.xmltosql;
 import oracle.retail.stores.common.data.JdbcUtilities;
 import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -46,7 +47,7 @@ public class XmlToSqlFinancialAccountingTransaction extends XmlToSqlTransaction 
         switch(transactionType)
         {
             // Tender type taken from the tender count
-            case 13:
+            case TransactionConstantsIfc.TYPE_PICKUP_TILL:
                 Element count = getChildFromParent(transaction, "TenderCount");
                 Element tender = getChildFromParent(count, "TenderItem");
                 Element descriptor = getChildFromParent(tender, "TenderDescriptor");
@@ -54,7 +55,7 @@ public class XmlToSqlFinancialAccountingTransaction extends XmlToSqlTransaction 
                 break;
                 
             // Tender type taken directly from the transaction
-            case 16:
+            case TransactionConstantsIfc.TYPE_PAYIN_TILL:
                 tenderType = getQuotedValueFromParent(transaction, "TenderID",tenderType);
                 break;
 

@@ -4,6 +4,7 @@ import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.domain.financial.AbstractStatusEntityConstantsIfc;
 import oracle.retail.stores.domain.financial.FinancialCountConstantsIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -52,7 +53,7 @@ public class XmlToSqlRegisterOpenCloseTransaction extends XmlToSqlStoreOpenClose
         // Get information based on transaction type; type 9 takes the
         // sign-off operator and close time
         int transactionType = JdbcSaveIXRetailTransactionCS.getStaticTransactionType(transaction);
-        if (transactionType == 9)
+        if (transactionType == TransactionConstantsIfc.TYPE_CLOSE_REGISTER)
         {
             operatorID = getSignOffOperatorID(register);
             transactionTimestamp = getCloseTime(register);

@@ -3,6 +3,7 @@ package oracle.retail.stores.commerceservices.xmltosql;
 import oracle.retail.stores.common.data.JdbcUtilities;
 import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -42,7 +43,7 @@ public class XmlToSqlStoreOpenCloseTransaction extends XmlToSqlTransaction
         Element storeStatus = getChildFromParent(trans,"StoreStatus");
         int transactionType = JdbcSaveIXRetailTransactionCS.getStaticTransactionType(trans);
         // 7 is the store close transaction type
-        if (transactionType == 7)
+        if (transactionType == TransactionConstantsIfc.TYPE_CLOSE_STORE)
         {
             operatorID = getSignOffOperatorID(storeStatus);
             transactionTimestamp = getCloseTime(storeStatus);

@@ -3,6 +3,7 @@ package oracle.retail.stores.commerceservices.xmltosql;
 import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.domain.financial.AbstractStatusEntityConstantsIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -65,11 +66,11 @@ public class XmlToSqlTillInsert extends XmlToSqlStoreOpenCloseTransaction
         String signOnOperator = null;
         switch (transactionType )
         {
-        case 10:
+        case TransactionConstantsIfc.TYPE_OPEN_TILL:
             signOnOperator = getSignOnOperatorID(till);
             break;
-        case 14:
-        case 15:
+        case TransactionConstantsIfc.TYPE_SUSPEND_TILL:
+        case TransactionConstantsIfc.TYPE_RESUME_TILL:
             signOnOperator = getOperatorID(transaction);
             break;
         default:

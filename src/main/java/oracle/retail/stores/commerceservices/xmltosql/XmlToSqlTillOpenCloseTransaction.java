@@ -2,6 +2,7 @@ package oracle.retail.stores.commerceservices.xmltosql;
 
 import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -26,22 +27,22 @@ public class XmlToSqlTillOpenCloseTransaction extends XmlToSqlStoreOpenCloseTran
         switch (transactionType)
         {
             // sign on operator, open time
-            case 10:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
             {
                 operatorID = getSignOnOperatorID(till);
                 transactionTimestamp = getOpenTime(till);
                 break;
             }
             // sign off operator, close time
-            case 11:
+            case TransactionConstantsIfc.TYPE_CLOSE_TILL:
             {
                 operatorID = getSignOffOperatorID(till);
                 transactionTimestamp = getCloseTime(till);
                 break;
             }
             // transaction operator, open time
-            case 14:
-            case 15:
+            case TransactionConstantsIfc.TYPE_SUSPEND_TILL:
+            case TransactionConstantsIfc.TYPE_RESUME_TILL:
             {
                 operatorID = getOperatorID(transaction);
                 transactionTimestamp = getOpenTime(till);

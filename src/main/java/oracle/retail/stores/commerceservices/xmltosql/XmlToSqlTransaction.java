@@ -79,7 +79,7 @@ public class XmlToSqlTransaction
 
     String getTransactionStatus(Element transaction)
     {
-        int i, status = 0;
+        int i, status = TransactionConstantsIfc.STATUS_UNKNOWN;
 
         String text = getValueFromParent(transaction, "TransactionStatus");
         for (i = 0; i < TransactionConstantsIfc.STATUS_DESCRIPTORS.length; i++)

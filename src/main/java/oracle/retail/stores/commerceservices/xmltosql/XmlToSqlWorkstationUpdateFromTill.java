@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdateStatement;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -24,7 +25,7 @@ public class XmlToSqlWorkstationUpdateFromTill extends XmlToSqlUtilityMethods
         switch (transactionType)
         {
             // Record the opening float and the current till
-            case 10:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
             {
                 Element till = getChildFromParent(transaction, "Till");
                 Element count = getChildFromParent(till, "StartingFloatCount");
@@ -35,7 +36,7 @@ public class XmlToSqlWorkstationUpdateFromTill extends XmlToSqlUtilityMethods
                 break;
             }
             // Clear the current till
-            case 11:
+            case TransactionConstantsIfc.TYPE_CLOSE_TILL:
             {
                 sql.addColumn("ID_TL_CRT","''");
                 break;
