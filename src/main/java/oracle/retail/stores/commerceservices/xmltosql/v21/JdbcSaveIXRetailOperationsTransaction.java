@@ -15,6 +15,7 @@ import oracle.retail.stores.common.sql.SQLQualifierStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.utility._360DateIfc;
 import oracle.retail.stores.domain.financial.ReportingPeriodConstantsIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
 import org.apache.log4j.Logger;
@@ -88,45 +89,45 @@ implements SaveTransactionDetailIfc
         // Based on the specific transaction also update additional tables
         switch (transactionType)
         {
-            case 10:
-            case 11:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
+            case TransactionConstantsIfc.TYPE_CLOSE_TILL:
                 saveTillOpenClose(dataConnection,transaction);
                 break;
 
-            case 8:
+            case TransactionConstantsIfc.TYPE_OPEN_REGISTER:
                 saveRegisterOpenClose(dataConnection,transaction);
                 updateDrawerStatus(dataConnection,transaction);
                 break;
 
-            case 9:
+            case TransactionConstantsIfc.TYPE_CLOSE_REGISTER:
                 saveRegisterOpenClose(dataConnection,transaction);
                 break;
 
-            case 14:
-            case 15:
+            case TransactionConstantsIfc.TYPE_SUSPEND_TILL:
+            case TransactionConstantsIfc.TYPE_RESUME_TILL:
                 saveTillSuspendResume(dataConnection,transaction);
                 break;
 
-            case 6:
-            case 7:
+            case TransactionConstantsIfc.TYPE_OPEN_STORE:
+            case TransactionConstantsIfc.TYPE_CLOSE_STORE:
                 saveStoreOpenClose(dataConnection,transaction);
                 break;
 
-            case 27:
+            case TransactionConstantsIfc.TYPE_BANK_DEPOSIT_STORE:
                 saveBankDeposit(dataConnection,transaction);
                 break;
 
-            case 35:
+            case TransactionConstantsIfc.TYPE_INSTANT_CREDIT_ENROLLMENT:
                 saveInstantCreditEnrollment(dataConnection,transaction);
                 break;
 
-            case 37:
-            case 38:
+            case TransactionConstantsIfc.TYPE_ENTER_TRAINING_MODE:
+            case TransactionConstantsIfc.TYPE_EXIT_TRAINING_MODE:
                 saveEnterExitTrainingMode(dataConnection,transaction);
                 break;
 
-            case 41:
-            case 42:
+            case TransactionConstantsIfc.TYPE_ENTER_TRANSACTION_REENTRY:
+            case TransactionConstantsIfc.TYPE_EXIT_TRANSACTION_REENTRY:
                 saveEnterExitTransactionReEntry(dataConnection,transaction);
                 break;
 
@@ -187,7 +188,7 @@ implements SaveTransactionDetailIfc
         // then store history and store tender history.
         updateSafe(dataConnection,transaction);
         saveTenderMedia(dataConnection,transaction);
-        if (getTransactionType(transaction) == 6)
+        if (getTransactionType(transaction) == TransactionConstantsIfc.TYPE_OPEN_STORE)
         {
             // Only type 6 creates the reporting period and business day rows, and it does so
             // before the store history and tender updates below run.
@@ -221,21 +222,21 @@ implements SaveTransactionDetailIfc
         Element totals;
         switch (transactionType)
         {
-            case 6:
+            case TransactionConstantsIfc.TYPE_OPEN_STORE:
                 storeSod = getChildFromParent(controlTrx,"c360:StoreSOD");
                 count = getChildFromParent(storeSod,"c360:StartingSafeCount");
                 tenderEntries = getChildrenFromParent(count,"c360:TenderItem");
                 useOnlySummaryEntries = true;
                 break;
 
-            case 7:
+            case TransactionConstantsIfc.TYPE_CLOSE_STORE:
                 storeEod = getChildFromParent(controlTrx,"c360:StoreEOD");
                 count = getChildFromParent(storeEod,"c360:EndingSafeCount");
                 tenderEntries = getChildrenFromParent(count,"c360:TenderItem");
                 useOnlySummaryEntries = true;
                 break;
 
-            case 10:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
                 // Types 10 and 11 swap in the from-till builder and take every TenderItem under
                 // Entered. Types 6 and 7 keep the safe totals builder and write only entries whose
                 // SummaryFlag is true.
@@ -247,7 +248,7 @@ implements SaveTransactionDetailIfc
                 useOnlySummaryEntries = false;
                 break;
 
-            case 11:
+            case TransactionConstantsIfc.TYPE_CLOSE_TILL:
                 builder = getFactory().getXmlToSqlUpdateStoreSafeTotalsFromTillInstance();
                 closeTill = getChildFromParent(controlTrx,"c360:TillEOD");
                 totals = getChildFromParent(closeTill,"c360:SessionSettle");
@@ -288,7 +289,7 @@ implements SaveTransactionDetailIfc
                     // Only type 6 falls back to an insert when the update matches no row. For
                     // types 7, 10 and 11, a missing safe total row for the store and business day
                     // makes the update hit zero rows, and nothing is written.
-                    if (updateCount == 0 && transactionType == 6)
+                    if (updateCount == 0 && transactionType == TransactionConstantsIfc.TYPE_OPEN_STORE)
                     {
                         insertBuilder = getFactory().getXmlToSqlCreateStoreSafeTotalsInstance();
                         sql = (SQLUpdatableStatementIfc)insertBuilder.buildBaseSQLStatement(count,tenderEntries[i]);
@@ -334,7 +335,7 @@ implements SaveTransactionDetailIfc
         String countType = null;
         // Type 6 reads StartingSafeCount and every other type reads EndingSafeCount. Both are
         // looked up under the element returned by getStoreSodElement.
-        if (transactionType == 6)
+        if (transactionType == TransactionConstantsIfc.TYPE_OPEN_STORE)
         {
             countType = "c360:StartingSafeCount";
         }
@@ -452,7 +453,7 @@ implements SaveTransactionDetailIfc
         // loop below writes nothing.
         switch (transactionType)
         {
-            case 7:
+            case TransactionConstantsIfc.TYPE_CLOSE_STORE:
                 storeEod = getChildFromParent(controlTrx,"c360:StoreEOD");
                 totals = getChildFromParent(storeEod,"c360:SessionSettle");
                 startingFloat = getChildFromParent(totals,"c360:StartingFloatCount");
@@ -563,7 +564,7 @@ implements SaveTransactionDetailIfc
         // Workstation tender totals are written only for type 9 outside training mode.
         // Boolean.valueOf returns false for null or any text other than "true" in any case, so a
         // missing flag counts as not training.
-        if (getTransactionType(transaction) == 9 && !Boolean.valueOf(trainingMode).booleanValue())
+        if (getTransactionType(transaction) == TransactionConstantsIfc.TYPE_CLOSE_REGISTER && !Boolean.valueOf(trainingMode).booleanValue())
         {
             updateWorkstationTenders(dataConnection,transaction);
         }
@@ -632,7 +633,7 @@ implements SaveTransactionDetailIfc
         {
             // Only type 9 fills the lists. Any other type leaves them empty, and nothing is
             // written below.
-            case 9:
+            case TransactionConstantsIfc.TYPE_CLOSE_REGISTER:
                 posEod = getChildFromParent(controlTrx,"c360:POSEOD");
                 totals = getChildFromParent(posEod,"c360:SessionSettle");
                 count = getChildFromParent(totals,"c360:StartingFloatCount");
@@ -990,7 +991,7 @@ implements SaveTransactionDetailIfc
         Element tillSod;
         switch (transactionType)
         {
-            case 10:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
                 controlTrx = XmlToSqlUtilityMethods.getControlTransaction(transaction);
                 tillSod = getChildFromParent(controlTrx,"c360:TillSOD");
                 count = getChildFromParent(tillSod,"c360:StartingFloatCount");
@@ -1053,7 +1054,7 @@ implements SaveTransactionDetailIfc
         int transactionType = getTransactionType(transaction);
         switch (transactionType)
         {
-            case 10:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
                 tillSod = getChildFromParent(controlTrx,"c360:TillSOD");
                 count = getChildFromParent(tillSod,"c360:StartingFloatCount");
                 entered = getChildFromParent(count,"c360:Entered");
@@ -1066,7 +1067,7 @@ implements SaveTransactionDetailIfc
 
             // For type 11 the variable tillSod holds the TillEOD element. The till ID and
             // StartDateTimestamp used as keys below are therefore read from TillEOD.
-            case 11:
+            case TransactionConstantsIfc.TYPE_CLOSE_TILL:
                 tillSod = getChildFromParent(controlTrx,"c360:TillEOD");
                 totals = getChildFromParent(tillSod,"c360:SessionSettle");
                 buildTenderCountLists(totals,tenderLists,counts);

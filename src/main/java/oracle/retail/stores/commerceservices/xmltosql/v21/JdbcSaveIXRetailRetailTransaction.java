@@ -14,6 +14,7 @@ import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.utility.Util;
 import oracle.retail.stores.domain.tender.TenderTypeMapIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 import oracle.retail.stores.keystoreencryption.KeyStoreEncryptionServiceIfc;
 
@@ -50,7 +51,7 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
 	
 		// Type 4 writes only the control row and the no-sale row. None of the item, line item,
 		// layaway, order, payment history or bill payment steps run for it.
-		if (getTransactionType(transaction) == 4)
+		if (getTransactionType(transaction) == TransactionConstantsIfc.TYPE_NO_SALE)
 		{
 			// Save Control transaction
 			XmlToSqlBuilderIfc controlBuilder = getFactory().getXmlToSqlControlTransactionInstance();
@@ -71,7 +72,7 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
 			// Type 3 writes the control row, the void row and then the void line items. It skips
 			// the item lookups and the retail transaction row, but it still runs the layaway,
 			// order, payment history and bill payment steps below.
-			if (getTransactionType(transaction) == 3)
+			if (getTransactionType(transaction) == TransactionConstantsIfc.TYPE_VOID)
 			{
 				// Save Control transaction
 				XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlControlTransactionInstance();
@@ -573,7 +574,7 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
 		XmlToSqlBuilderIfc builder = null;
 		// Type 23 inserts new order line rows. Every other type goes through the update builder
 		// instead.
-		if (transactionType == 23)
+		if (transactionType == TransactionConstantsIfc.TYPE_ORDER_INITIATE)
 		{
 			builder = getFactory().getXmlToSqlOrderLineItemInstance();
 		}
@@ -896,7 +897,7 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
 				XmlToSqlBuilderIfc builder = null;
 				// Type 19 inserts the layaway, and any other type updates it. The update builder
 				// is given the layaway element itself rather than the whole transaction.
-				if (transactionType == 19)
+				if (transactionType == TransactionConstantsIfc.TYPE_LAYAWAY_INITIATE)
 				{
 					builder = getFactory().getXmlToSqlLayawayInstance();
 					SQLUpdatableStatementIfc sql = builder.buildBaseSQLStatement(transaction, layaway);
@@ -986,7 +987,7 @@ public class JdbcSaveIXRetailRetailTransaction extends JdbcSaveIXRetailTransacti
 				XmlToSqlBuilderIfc builder = null;
 				// Type 23 inserts the order header, and any other type updates it. Both builders
 				// read only from the transaction, so the element passed is null.
-				if (transactionType == 23)
+				if (transactionType == TransactionConstantsIfc.TYPE_ORDER_INITIATE)
 				{
 					// Insert as this is a new order
 					builder = getFactory().getXmlToSqlOrderInstance();

@@ -8,6 +8,7 @@ import oracle.retail.stores.commerceservices.xmltosql.XmlToSqlBuilderIfc;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLQualifierStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
 import org.apache.log4j.Logger;
@@ -41,7 +42,7 @@ implements SaveTransactionDetailIfc
     {
         logger.debug("Entering saveTransactionDetail()");
         // A redemption has no count type, which the financial accounting row needs.
-        if (getTransactionType(transaction) != 36)
+        if (getTransactionType(transaction) != TransactionConstantsIfc.TYPE_REDEEM)
         {
             XmlToSqlBuilderIfc builder = getFactory().getXmlToSqlFinancialAccountingTransactionInstance();
             XmlToSqlUtilityMethods.executeUpdate(dataConnection, builder.buildBaseSQLStatement(transaction, null));
@@ -67,18 +68,18 @@ implements SaveTransactionDetailIfc
 
         switch (transactionType)
         {
-            case 12: // Loan
+            case TransactionConstantsIfc.TYPE_LOAN_TILL: // Loan
                 builder = getFactory().getXmlToSqlTillLoanTransactionInstance();
                 break;
-            case 13: // Pickup
+            case TransactionConstantsIfc.TYPE_PICKUP_TILL: // Pickup
                 builder = getFactory().getXmlToSqlTillPickupTransactionInstance();
                 break;
-            case 16: // Pay in
-            case 17: // Pay out
-            case 40: // Payroll pay out
+            case TransactionConstantsIfc.TYPE_PAYIN_TILL: // Pay in
+            case TransactionConstantsIfc.TYPE_PAYOUT_TILL: // Pay out
+            case TransactionConstantsIfc.TYPE_PAYROLL_PAYOUT_TILL: // Payroll pay out
                 builder = getFactory().getXmlToSqlTillPaymentTransactionInstance();
                 break;
-            case 36: // Redeem
+            case TransactionConstantsIfc.TYPE_REDEEM: // Redeem
                 builder = getFactory().getXmlToSqlRedeemInstance();
                 break;
             default:
@@ -87,7 +88,8 @@ implements SaveTransactionDetailIfc
         SQLUpdatableStatementIfc sql = builder.buildBaseSQLStatement(transaction, adjustment);
         XmlToSqlUtilityMethods.executeUpdate(dataConnection, sql);
 
-        if (transactionType == 12 || transactionType == 13)
+        if (transactionType == TransactionConstantsIfc.TYPE_LOAN_TILL
+                || transactionType == TransactionConstantsIfc.TYPE_PICKUP_TILL)
         {
             Element tenderCount = getChildFromParent(adjustment, "c360:TenderCount");
             saveTenderMediaLineItems(dataConnection, transaction, tenderCount);
@@ -138,7 +140,7 @@ implements SaveTransactionDetailIfc
             BigDecimal amount = new BigDecimal(getValueFromParent(tenderItems[i], "c360:AmountTotal")).abs();
             SQLUpdatableStatementIfc sql = builder.buildBaseSQLStatement(tenderCount, tenderItems[i]);
             sql.addColumn(new SQLParameterValue("MO_BLNC_CRT_OPR_TND = MO_BLNC_CRT_OPR_TND "
-                    + (transactionType == 12 ? "-" : "+") + " ?", amount));
+                    + (transactionType == TransactionConstantsIfc.TYPE_LOAN_TILL ? "-" : "+") + " ?", amount));
             SQLQualifierStatementIfc qSql = (SQLQualifierStatementIfc) sql;
             qSql.addQualifier(new SQLParameterValue("ID_STR_RT", storeID));
             qSql.addQualifier(new SQLParameterValue("DC_DY_BSN", businessDay));

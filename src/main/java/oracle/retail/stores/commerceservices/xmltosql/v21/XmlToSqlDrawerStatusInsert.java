@@ -6,6 +6,7 @@ import oracle.retail.stores.common.sql.SQLParameterFunction;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.domain.financial.AbstractStatusEntityConstantsIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.persistence.utility.ARTSDatabaseIfc;
 
 import org.w3c.dom.Element;
@@ -54,7 +55,7 @@ public class XmlToSqlDrawerStatusInsert extends XmlToSqlUtilityMethods
         // For type 8 the till and drawer IDs come from the Drawer element in posSod. They fall
         // back to the transaction's till ID and "000". Without a Drawer element no status column
         // is added.
-        case 8:
+        case TransactionConstantsIfc.TYPE_OPEN_REGISTER:
             drawer = getChildFromParent(posSod, "c360:Drawer");
             if (drawer != null) {
                 tillID = getValueFromParent(drawer, "c360:TillID", tillID);
@@ -64,16 +65,16 @@ public class XmlToSqlDrawerStatusInsert extends XmlToSqlUtilityMethods
             
             break;
         // Types 10 and 15 write status 1, and types 11 and 14 write status 0.
-        case 10:
+        case TransactionConstantsIfc.TYPE_OPEN_TILL:
             sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(1)));
             break;
-        case 11:
+        case TransactionConstantsIfc.TYPE_CLOSE_TILL:
             sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(0)));
             break;
-        case 14:
+        case TransactionConstantsIfc.TYPE_SUSPEND_TILL:
             sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(0)));
             break;
-        case 15:
+        case TransactionConstantsIfc.TYPE_RESUME_TILL:
             sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(1)));
             break;
         default:

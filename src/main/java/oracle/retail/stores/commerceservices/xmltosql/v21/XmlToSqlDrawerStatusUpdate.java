@@ -5,6 +5,7 @@ import oracle.retail.stores.common.sql.SQLParameterFunction;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdateStatement;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -47,7 +48,7 @@ public class XmlToSqlDrawerStatusUpdate extends XmlToSqlDrawerStatusInsert
         // types update only TS_MDF_RCRD.
         switch (transactionType)
         {
-        case 8:
+        case TransactionConstantsIfc.TYPE_OPEN_REGISTER:
             Element drawer =  getChildFromParent(posSod, "c360:Drawer");
 
             if (drawer != null) {
@@ -60,21 +61,21 @@ public class XmlToSqlDrawerStatusUpdate extends XmlToSqlDrawerStatusInsert
             }
            
             break;
-        case 10:
+        case TransactionConstantsIfc.TYPE_OPEN_TILL:
             sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(1)));
             sql.addColumn(new SQLParameterValue("ID_RPSTY_TND", tillID));
             break;
-        case 11:
+        case TransactionConstantsIfc.TYPE_CLOSE_TILL:
             // Types 11 and 14 set status 0 and blank the till to a single space. Types 10 and 15
             // set status 1 with the transaction's till ID.
             sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(0)));
             sql.addColumn(new SQLParameterValue("ID_RPSTY_TND", " "));
             break;
-        case 14:
+        case TransactionConstantsIfc.TYPE_SUSPEND_TILL:
             sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(0)));
             sql.addColumn(new SQLParameterValue("ID_RPSTY_TND", " "));
             break;
-        case 15:
+        case TransactionConstantsIfc.TYPE_RESUME_TILL:
             sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(1)));
             sql.addColumn(new SQLParameterValue("ID_RPSTY_TND", tillID));
             break;

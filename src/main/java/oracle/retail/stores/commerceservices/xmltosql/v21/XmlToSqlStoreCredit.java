@@ -8,6 +8,7 @@ import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdateStatement;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -45,7 +46,7 @@ public class XmlToSqlStoreCredit extends XmlToSqlStoreCreditTenderLineItem imple
         String state = getStoreCreditState(storeCredit);
 
         SQLUpdatableStatementIfc sql = null;
-        if (transType.equals(String.valueOf(3)) || 
+        if (transType.equals(String.valueOf(TransactionConstantsIfc.TYPE_VOID)) || 
             state.equals("REDEEM")    )
             sql = buildUpdateStatement(lineItem);
         else

@@ -10,6 +10,7 @@ import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.domain.financial.AbstractStatusEntityConstantsIfc;
 import oracle.retail.stores.domain.financial.FinancialCountConstantsIfc;
 import oracle.retail.stores.domain.tender.TenderTypeMapIfc;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 import oracle.retail.stores.persistence.utility.ARTSDatabaseIfc;
 
 import org.w3c.dom.Element;
@@ -288,7 +289,7 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
             // not 1.
             if ((status != null) && (status.equals("PostVoided")))
             {
-                return (Integer.toString(3));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_VOID));
             }
             
             // Check typecode
@@ -301,57 +302,57 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
             {
                 if(text.equals("c360:Sale"))
                 {
-                    return (Integer.toString(1));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_SALE));
                 }
                 else if (text.equals("c360:LayawayInitiate"))
                 {
-                    return (Integer.toString(19));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_LAYAWAY_INITIATE));
                 }
                 else if(text.equals("c360:Return"))
                 {
-                    return (Integer.toString(2));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_RETURN));
                 }
                 else if(text.equals("c360:LayawayComplete"))
                 {
-                    return (Integer.toString(20));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_LAYAWAY_COMPLETE));
                 }
                 else if(text.equals("c360:LayawayPayment"))
                 {
-                    return (Integer.toString(21));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_LAYAWAY_PAYMENT));
                 }
                 else if(text.equals("c360:LayawayDelete"))
                 {
-                    return (Integer.toString(22));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_LAYAWAY_DELETE));
                 }
                 else if(text.equals("c360:OrderInitiate"))
                 {
-                    return (Integer.toString(23));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_ORDER_INITIATE));
                 }
                 else if(text.equals("c360:OrderComplete"))
                 {
-                    return (Integer.toString(24));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_ORDER_COMPLETE));
                 }
                 else if(text.equals("c360:OrderPartial"))
                 {
-                    return (Integer.toString(26));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_ORDER_PARTIAL));
                 }
                 else if(text.equals("c360:OrderDelete"))
                 {
-                    return (Integer.toString(25));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_ORDER_CANCEL));
                 }
                 else if(text.equals("c360:HousePayment"))
                 {
-                    return (Integer.toString(18));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_HOUSE_PAYMENT));
                 }
                 else if (text.equals("c360:Redeem"))
                 {
                     // translate gift card redeem
-                    return Integer.toString(36);
+                    return Integer.toString(TransactionConstantsIfc.TYPE_REDEEM);
                 }
                 else if (text.equals("c360:BillPayment"))
                 {
                     // translate bill pay
-                    return Integer.toString(44);
+                    return Integer.toString(TransactionConstantsIfc.TYPE_BILL_PAY);
                 }
             }
         }
@@ -366,70 +367,70 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
             noSale = getChildFromParent(controlTrans, "NoSale");
             if(noSale != null)
             {
-                return (Integer.toString(4));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_NO_SALE));
             }
 
             Element storeSod;
             storeSod = getChildFromParent(controlTrans, "c360:StoreSOD");
             if(storeSod != null)
             {
-                return (Integer.toString(6));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_OPEN_STORE));
             }
 
             Element storeEod;
             storeEod = getChildFromParent(controlTrans, "c360:StoreEOD");
             if(storeEod != null)
             {
-                return (Integer.toString(7));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_CLOSE_STORE));
             }
 
             Element registerSod;
             registerSod = getChildFromParent(controlTrans, "c360:POSSOD");
             if(registerSod != null)
             {
-                return (Integer.toString(8));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_OPEN_REGISTER));
             }
 
             Element registerEod;
             registerEod = getChildFromParent(controlTrans, "c360:POSEOD");
             if(registerEod != null)
             {
-                return (Integer.toString(9));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_CLOSE_REGISTER));
             }
 
             Element tillSod;
             tillSod = getChildFromParent(controlTrans, "c360:TillSOD");
             if(tillSod != null)
             {
-                return (Integer.toString(10));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_OPEN_TILL));
             }
 
             Element tillEod;
             tillEod = getChildFromParent(controlTrans, "c360:TillEOD");
             if(tillEod != null)
             {
-                return (Integer.toString(11));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_CLOSE_TILL));
             }
 
             Element tillSuspend;
             tillSuspend = getChildFromParent(controlTrans, "c360:TillSuspend");
             if(tillSuspend != null)
             {
-                return (Integer.toString(14));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_SUSPEND_TILL));
             }
 
             Element tillResume;
             tillResume = getChildFromParent(controlTrans, "c360:TillResume");
             if(tillResume != null)
             {
-                return (Integer.toString(15));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_RESUME_TILL));
             }
 
             Element instantCredit;
             instantCredit = getChildFromParent(controlTrans, "c360:InstantCredit");
             if(instantCredit != null)
             {
-                return (Integer.toString(35));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_INSTANT_CREDIT_ENROLLMENT));
             }
 
             String setCashierMode;
@@ -439,22 +440,22 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
             {
                 if(setCashierMode.equals("TrainingOn"))
                 {
-                    return (Integer.toString(37));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_ENTER_TRAINING_MODE));
                 }
 
                 if(setCashierMode.equals("TrainingOff"))
                 {
-                    return (Integer.toString(38));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_EXIT_TRAINING_MODE));
                 }
 
                 if (setCashierMode.equals("TransactionReEntryOn"))
                 {
-                    return (Integer.toString(41));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_ENTER_TRANSACTION_REENTRY));
                 }
 				
                 if (setCashierMode.equals("TransactionReEntryOff"))
                 {
-                    return (Integer.toString(42));
+                    return (Integer.toString(TransactionConstantsIfc.TYPE_EXIT_TRANSACTION_REENTRY));
                 }
 				
             }
@@ -468,35 +469,35 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
             deposit = getChildFromParent(tenderControlTrans, "Deposit");
             if(deposit != null)
             {
-                return (Integer.toString(27));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_BANK_DEPOSIT_STORE));
             }
 
             Element paidIn;
             paidIn = getChildFromParent(tenderControlTrans, "c360:PaidIn");
             if(paidIn != null)
             {
-                return (Integer.toString(16));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_PAYIN_TILL));
             }
 
             Element paidOut;
             paidOut = getChildFromParent(tenderControlTrans, "c360:PaidOut");
             if(paidOut != null)
             {
-                return (Integer.toString(17));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_PAYOUT_TILL));
             }
 
             Element loan;
             loan = getChildFromParent(tenderControlTrans, "c360:Loan");
             if(loan != null)
             {
-                return (Integer.toString(12));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_LOAN_TILL));
             }
 
             Element pickup;
             pickup = getChildFromParent(tenderControlTrans, "c360:Pickup");
             if(pickup != null)
             {
-                return (Integer.toString(13));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_PICKUP_TILL));
             }
 
             Element redeem;
@@ -505,14 +506,14 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
             {
                 // 36 is also returned for a retail c360:Redeem TypeCode, so the two redeem forms
                 // share one type code.
-                return (Integer.toString(36));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_REDEEM));
             }
 
             Element payroll;
             payroll = getChildFromParent(tenderControlTrans, "c360:PayrollPayout");
             if(payroll != null)
             {
-                return (Integer.toString(40));
+                return (Integer.toString(TransactionConstantsIfc.TYPE_PAYROLL_PAYOUT_TILL));
             }
         }
 
@@ -532,40 +533,40 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
         // unprefixed "Complete" falls through to 0.
         if(status.equals("c360:Complete"))
         {
-            return (2);
+            return (TransactionConstantsIfc.STATUS_COMPLETED);
         }
         if(status.equals("InProcess"))
         {
-            return (1);
+            return (TransactionConstantsIfc.STATUS_IN_PROGRESS);
         }
         if(status.equals("Suspended"))
         {
-            return (4);
+            return (TransactionConstantsIfc.STATUS_SUSPENDED);
         }
         if(status.equals("SuspendedRetrieved"))
         {
-            return (6);
+            return (TransactionConstantsIfc.STATUS_SUSPENDED_RETRIEVED);
         }
         if(status.equals("SuspendedDeleted"))
         {
-            return (7);
+            return (TransactionConstantsIfc.STATUS_SUSPENDED_CANCELED);
         }
         if(status.equals("TransactionVoided"))
         {
-            return (3);
+            return (TransactionConstantsIfc.STATUS_CANCELED);
         }
         if(status.equals("Failed"))
         {
-            return (5);
+            return (TransactionConstantsIfc.STATUS_FAILED);
         }
         // A post-voided transaction is stored with the same status, 2, as a completed one. Its
         // type code of 3 is what tells them apart.
         if (status.equals("PostVoided"))
         {
-            return (2);
+            return (TransactionConstantsIfc.STATUS_COMPLETED);
         }
         // Any unrecognised status maps to 0.
-        return (0);
+        return (TransactionConstantsIfc.STATUS_UNKNOWN);
     }
 
     /**
@@ -606,12 +607,12 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
             if(cancel != null && cancel.equals("true"))
             {
                 // return voided status
-                return (String.valueOf(3));
+                return (String.valueOf(TransactionConstantsIfc.STATUS_CANCELED));
             }
             else
             {
                 // return completed status
-                return (String.valueOf(2));
+                return (String.valueOf(TransactionConstantsIfc.STATUS_COMPLETED));
             }
         }
 
@@ -624,12 +625,12 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
             if(cancel != null && cancel.equals("true"))
             {
                 // return voided status
-                return (String.valueOf(3));
+                return (String.valueOf(TransactionConstantsIfc.STATUS_CANCELED));
             }
             else
             {
                 // return completed status
-                return (String.valueOf(2));
+                return (String.valueOf(TransactionConstantsIfc.STATUS_COMPLETED));
             }
         }
 

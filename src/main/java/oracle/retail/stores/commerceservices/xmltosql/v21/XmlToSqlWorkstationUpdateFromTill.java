@@ -3,6 +3,7 @@ package oracle.retail.stores.commerceservices.xmltosql.v21;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdateStatement;
+import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -54,7 +55,7 @@ public class XmlToSqlWorkstationUpdateFromTill extends XmlToSqlUtilityMethods
         // column keeps its stored value.
         switch (transactionType)
         {
-            case 10:
+            case TransactionConstantsIfc.TYPE_OPEN_TILL:
                 // This lookup chain requires StartingFloatCount, Entered and a TenderItem to be
                 // present. The opening balance comes from the AmountTotal of the TenderItem that
                 // getChildFromParent returns.
