@@ -426,7 +426,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
 
         // Other fields needed by update / insert
         String fiscalYear = JdbcUtilities.inQuotes(String.valueOf(date.getYear()));
-        String reportingPeriodType = JdbcUtilities.inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]);
+        String reportingPeriodType = JdbcUtilities.inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]);
         String dayOfYear = String.valueOf(c.get(Calendar.DAY_OF_YEAR));
         String storeID = XmlToSqlUtilityMethods.getStoreID(store);
         String workstationID = XmlToSqlUtilityMethods.getWorkstationID(store);
@@ -484,7 +484,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
 
         // Add in columns that are not part of the input document
         sql.addColumn("FY", JdbcUtilities.inQuotes(String.valueOf(date.getYear())));
-        sql.addColumn("TY_PR_PRD", JdbcUtilities.inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addColumn("TY_PR_PRD", JdbcUtilities.inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
         sql.addColumn("ID_PR_PRD", String.valueOf(c.get(Calendar.DAY_OF_YEAR)));
         sql.addColumn("ID_STR_RT", XmlToSqlUtilityMethods.getStoreID(store));
 
@@ -605,7 +605,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
 
         // Other fields needed by update / insert
         String fiscalYear = JdbcUtilities.inQuotes(String.valueOf(date.getYear()));
-        String reportingPeriodType = JdbcUtilities.inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]);
+        String reportingPeriodType = JdbcUtilities.inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]);
         String dayOfYear = String.valueOf(c.get(Calendar.DAY_OF_YEAR));
         String storeID = XmlToSqlUtilityMethods.getStoreID(register);
         String workstationID = XmlToSqlUtilityMethods.getWorkstationID(register);
@@ -664,7 +664,7 @@ public class JdbcSaveIXRetailOperationsTransaction extends JdbcSaveIXRetailTrans
 
         // Add in columns that are not part of the input document
         sql.addColumn("FY", JdbcUtilities.inQuotes(String.valueOf(date.getYear())));
-        sql.addColumn("TY_PR_PRD", JdbcUtilities.inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addColumn("TY_PR_PRD", JdbcUtilities.inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
         sql.addColumn("ID_PR_PRD", String.valueOf(c.get(Calendar.DAY_OF_YEAR)));
         sql.addColumn("ID_STR_RT", XmlToSqlUtilityMethods.getStoreID(register));
         sql.addColumn("ID_WS", XmlToSqlUtilityMethods.getWorkstationID(register));

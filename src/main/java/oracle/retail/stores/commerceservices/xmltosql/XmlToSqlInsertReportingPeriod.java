@@ -48,8 +48,8 @@ public class XmlToSqlInsertReportingPeriod extends XmlToSqlTransaction
         sql.addColumn("FM_MNTH_FSC", inQuotes(String.valueOf(date.getMonth())));
         sql.addColumn("ID_QRT_FSC", getFiscalQuarter(date));
         sql.addColumn("ID_PR_PRD", String.valueOf(c.get(Calendar.DAY_OF_YEAR)));
-        sql.addColumn("TY_PR_PRD", inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
-        sql.addColumn("NM_PRD_FSC", inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_DESCRIPTORS[1]));
+        sql.addColumn("TY_PR_PRD", inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
+        sql.addColumn("NM_PRD_FSC", inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_DESCRIPTORS[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
 
         return sql;
     }

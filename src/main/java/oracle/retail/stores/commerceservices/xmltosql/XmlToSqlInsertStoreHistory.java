@@ -60,7 +60,7 @@ public class XmlToSqlInsertStoreHistory extends XmlToSqlFinancialTotalsStore
         sql.addColumn("ID_OPR", XmlToSqlTransaction.getOperatorID(parent));
 
         sql.addColumn("ID_PR_PRD", String.valueOf(c.get(Calendar.DAY_OF_YEAR)));
-        sql.addColumn("TY_PR_PRD", inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addColumn("TY_PR_PRD", inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
 
         sql.addColumn("SC_HST_STR", getStatusEntityStatus(storeStatus));
         sql.addColumn("TS_TM_SRT", xmlDateToSQLTimeStamp(getValueFromParent(storeStatus, "OpenTime")));

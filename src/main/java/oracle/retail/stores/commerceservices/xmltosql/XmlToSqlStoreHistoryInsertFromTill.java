@@ -50,7 +50,7 @@ public class XmlToSqlStoreHistoryInsertFromTill extends XmlToSqlFinancialTotalsS
         dateObject.initialize(xmlDateToJavaDate(busDate));
         Calendar c = dateObject.calendarValue();
         String fiscalYear = inQuotes(String.valueOf(dateObject.getYear()));
-        String reportingPeriodType = inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]);
+        String reportingPeriodType = inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]);
         String dayOfYear = String.valueOf(c.get(Calendar.DAY_OF_YEAR));
         sql.addColumn("FY", fiscalYear);
         sql.addColumn("TY_PR_PRD", reportingPeriodType);

@@ -52,7 +52,7 @@ public class XmlToSqlUpdateStoreHistory extends XmlToSqlFinancialTotalsStore
         sql.addQualifier("FY" + " = " + inQuotes(String.valueOf(date.getYear())));
         sql.addQualifier("ID_STR_RT" + " = " + XmlToSqlTransaction.getStoreID(parent));
         sql.addQualifier("ID_PR_PRD" + " = " + String.valueOf(c.get(Calendar.DAY_OF_YEAR)));
-        sql.addQualifier("TY_PR_PRD" + " = " + inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addQualifier("TY_PR_PRD" + " = " + inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
 
         if (statusCode.equals(String.valueOf(2)))
         {

@@ -60,7 +60,7 @@ public class XmlToSqlWorkstationHistoryInsert extends XmlToSqlFinancialTotalsReg
 
         Calendar c = date.calendarValue();
         sql.addColumn("FY", inQuotes(String.valueOf(date.getYear())));
-        sql.addColumn("TY_PR_PRD", inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addColumn("TY_PR_PRD", inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
         // The day of year runs from 1 to 366, e.g. 1 for the first day of the year. Updates must
         // derive the same FY, period type and day values to find this row.
         sql.addColumn("ID_PR_PRD", String.valueOf(c.get(Calendar.DAY_OF_YEAR)));

@@ -47,7 +47,7 @@ public class XmlToSqlWorkstationHistoryInsertFromTill extends XmlToSqlFinancialT
         // the row inserted here.
         String fiscalYear = inQuotes(String.valueOf(date.getYear()));
         Calendar c = date.calendarValue();
-        String reportingPeriodType = inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]);
+        String reportingPeriodType = inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]);
         String dayOfYear = String.valueOf(c.get(Calendar.DAY_OF_YEAR));
 
         sql.addColumn("FY", fiscalYear);

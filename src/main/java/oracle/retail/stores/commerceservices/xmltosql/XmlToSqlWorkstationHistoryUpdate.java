@@ -57,7 +57,7 @@ public class XmlToSqlWorkstationHistoryUpdate extends XmlToSqlFinancialTotalsReg
 
         Calendar c = date.calendarValue();
         sql.addQualifier("FY = " + inQuotes(String.valueOf(date.getYear())));
-        sql.addQualifier("TY_PR_PRD = " + inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addQualifier("TY_PR_PRD = " + inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
         sql.addQualifier("ID_PR_PRD = " + String.valueOf(c.get(Calendar.DAY_OF_YEAR)));
 
         return sql;

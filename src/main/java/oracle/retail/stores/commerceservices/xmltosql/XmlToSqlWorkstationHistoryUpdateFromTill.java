@@ -51,7 +51,7 @@ public class XmlToSqlWorkstationHistoryUpdateFromTill extends XmlToSqlFinancialT
 
         Calendar c = date.calendarValue();
         String fiscalYear = inQuotes(String.valueOf(date.getYear()));
-        String reportingPeriodType = inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]);
+        String reportingPeriodType = inQuotes(ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]);
         String dayOfYear = String.valueOf(c.get(Calendar.DAY_OF_YEAR));
 
         sql.addQualifier("FY = " + fiscalYear);

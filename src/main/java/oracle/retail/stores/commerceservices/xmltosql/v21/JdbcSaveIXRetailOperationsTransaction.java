@@ -479,7 +479,7 @@ implements SaveTransactionDetailIfc
         // Every tender history row is keyed by a daily period. The key is the year from the
         // _360Date, REPORTING_PERIOD_CODES[1] as period type, and DAY_OF_YEAR as period ID.
         // DAY_OF_YEAR runs from 1 on January 1 to 365, or 366 in a leap year.
-        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];
+        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];
         String dayOfYear = String.valueOf(c.get(Calendar.DAY_OF_YEAR));
         String storeID = XmlToSqlUtilityMethods.getStoreID(transaction);
         Iterator<Element> countIterator = counts.iterator();
@@ -532,7 +532,7 @@ implements SaveTransactionDetailIfc
         // These key columns must match the qualifiers used in updateStoreTenders. Otherwise the
         // next update for the same day will not find the row and will insert another.
         sql.addColumn(new SQLParameterValue("FY",String.valueOf(date.getYear())));
-        sql.addColumn(new SQLParameterValue("TY_PR_PRD",ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addColumn(new SQLParameterValue("TY_PR_PRD",ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
         sql.addColumn(new SQLParameterValue("ID_PR_PRD",Integer.valueOf(c.get(Calendar.DAY_OF_YEAR))));
         sql.addColumn(new SQLParameterValue("ID_STR_RT",XmlToSqlUtilityMethods.getStoreID(transaction)));
         XmlToSqlUtilityMethods.executeUpdate(dataConnection,sql);
@@ -655,7 +655,7 @@ implements SaveTransactionDetailIfc
 
         Calendar c = date.calendarValue();
         String fiscalYear = String.valueOf(date.getYear());
-        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];
+        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];
         int dayOfYear = c.get(Calendar.DAY_OF_YEAR);
         String storeID = XmlToSqlUtilityMethods.getStoreID(transaction);
         String workstationID = XmlToSqlUtilityMethods.getWorkstationID(transaction);
@@ -710,7 +710,7 @@ implements SaveTransactionDetailIfc
         // These key columns must match the qualifiers in updateWorkstationTenders so that later
         // updates for the same day hit this row.
         sql.addColumn(new SQLParameterValue("FY",String.valueOf(date.getYear())));
-        sql.addColumn(new SQLParameterValue("TY_PR_PRD",ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addColumn(new SQLParameterValue("TY_PR_PRD",ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
         sql.addColumn(new SQLParameterValue("ID_PR_PRD",Integer.valueOf(c.get(Calendar.DAY_OF_YEAR))));
         sql.addColumn(new SQLParameterValue("ID_STR_RT",XmlToSqlUtilityMethods.getStoreID(transaction)));
         sql.addColumn(new SQLParameterValue("ID_WS",XmlToSqlUtilityMethods.getWorkstationID(transaction)));

@@ -52,8 +52,8 @@ public class XmlToSqlInsertReportingPeriod extends XmlToSqlTransaction
         //1-366 
         sql.addColumn(new SQLParameterValue("ID_PR_PRD",Integer.valueOf(c.get(Calendar.DAY_OF_YEAR)))); 
         // Both lookups use index 1, so the period type code and its descriptor stay paired.
-        sql.addColumn(new SQLParameterValue("TY_PR_PRD",ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));  
-        sql.addColumn(new SQLParameterValue("NM_PRD_FSC",ReportingPeriodConstantsIfc.REPORTING_PERIOD_DESCRIPTORS[1]));  
+        sql.addColumn(new SQLParameterValue("TY_PR_PRD",ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));  
+        sql.addColumn(new SQLParameterValue("NM_PRD_FSC",ReportingPeriodConstantsIfc.REPORTING_PERIOD_DESCRIPTORS[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));  
 
         return sql;
     }

@@ -59,7 +59,7 @@ public class XmlToSqlInsertStoreHistory extends XmlToSqlFinancialTotalsStore
 		
 		// A fixed period type is taken by index from the shared code table. Every row from this
 		// class gets the same TY_PR_PRD, while ID_PR_PRD varies by day.
-		String periodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];	
+		String periodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];	
 
 		
 		// The year is written as text, and the fields list declares FY as char(4).

@@ -61,7 +61,7 @@ public class XmlToSqlStoreHistoryInsertFromTill extends XmlToSqlFinancialTotalsS
         // FY comes from date.getYear(), while the period ID comes from the Calendar view of the
         // same date.
         String fiscalYear = String.valueOf(date.getYear());
-        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];
+        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];
         // Ranges over 1–365, or up to 366 in a leap year, and is stored as ID_PR_PRD with period
         // type REPORTING_PERIOD_CODES[1].
         int dayOfYear = c.get(Calendar.DAY_OF_YEAR);

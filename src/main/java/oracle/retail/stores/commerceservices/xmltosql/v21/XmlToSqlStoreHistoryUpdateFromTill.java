@@ -54,7 +54,7 @@ public class XmlToSqlStoreHistoryUpdateFromTill extends XmlToSqlFinancialTotalsS
         
         Calendar c = date.calendarValue();
         String fiscalYear = String.valueOf(date.getYear());
-        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];
+        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];
         int dayOfYear = c.get(Calendar.DAY_OF_YEAR);
 
         // The row is identified by store, fiscal year, period type and day of year; none of these

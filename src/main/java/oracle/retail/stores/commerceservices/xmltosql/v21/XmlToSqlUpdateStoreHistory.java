@@ -70,7 +70,7 @@ public class XmlToSqlUpdateStoreHistory extends XmlToSqlFinancialTotalsStore
 		_360DateIfc date = CommerceservicesGateway.getFactory().get_360DateInstance();
 		date.initialize(xmlDateToJavaDate(xmlDate));
 		Calendar c = date.calendarValue();
-		String periodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];
+		String periodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];
 
 		sql.addQualifier(new SQLParameterValue("FY",String.valueOf(date.getYear())));
         sql.addQualifier(new SQLParameterValue("ID_STR_RT",getStoreID(transaction)));

@@ -79,7 +79,7 @@ public class XmlToSqlWorkstationHistoryInsert extends XmlToSqlFinancialTotalsReg
         sql.addColumn(new SQLParameterValue("FY", String.valueOf(date.getYear())));
         // Index 1 of REPORTING_PERIOD_CODES is stored as TY_PR_PRD, a char(2) column. The
         // till-based builder uses the same index, so rows from both paths share one period type.
-        sql.addColumn(new SQLParameterValue("TY_PR_PRD", ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1]));
+        sql.addColumn(new SQLParameterValue("TY_PR_PRD", ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY]));
         // The period id is the business day's day of the year, from 1 to 366. With 31 days in
         // January, the 5th of February gives 31 + 5 = 36. It comes from the business day rather
         // than from TS_TM_SRT, so the two can fall on different calendar days without changing the

@@ -41,7 +41,7 @@ public class XmlToSqlWorkstationHistoryInsertFromTill extends XmlToSqlFinancialT
         date.initialize(xmlDateToJavaDate(xmlDate));
         Calendar c = date.calendarValue();
         String fiscalYear = String.valueOf(date.getYear());
-        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];
+        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];
         sql.addColumn(new SQLParameterValue("FY", fiscalYear));
         sql.addColumn(new SQLParameterValue("TY_PR_PRD", reportingPeriodType));
         sql.addColumn(new SQLParameterValue("ID_PR_PRD", Integer.valueOf(c.get(Calendar.DAY_OF_YEAR))));

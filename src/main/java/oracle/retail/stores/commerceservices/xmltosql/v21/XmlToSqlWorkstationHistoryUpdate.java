@@ -67,7 +67,7 @@ public class XmlToSqlWorkstationHistoryUpdate extends XmlToSqlFinancialTotalsReg
         // The period type is element 1 of REPORTING_PERIOD_CODES.
         // XmlToSqlWorkstationHistoryUpdateFromTill uses the same element, so both address the same
         // row.
-        String dateStr = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];
+        String dateStr = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];
         _360DateIfc date = CommerceservicesGateway.getFactory().get_360DateInstance();
         date.initialize(xmlDateToJavaDate(xmlDate));   
         Calendar c = date.calendarValue();

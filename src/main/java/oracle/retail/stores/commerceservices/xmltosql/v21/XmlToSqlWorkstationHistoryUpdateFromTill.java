@@ -51,7 +51,7 @@ public class XmlToSqlWorkstationHistoryUpdateFromTill extends XmlToSqlFinancialT
         String fiscalYear = String.valueOf(date.getYear());
         // FY, period type and day-of-year ID are derived just as in
         // XmlToSqlWorkstationHistoryUpdate, so both classes match the same row.
-        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[1];
+        String reportingPeriodType = ReportingPeriodConstantsIfc.REPORTING_PERIOD_CODES[ReportingPeriodConstantsIfc.TYPE_BUSINESS_DAY];
         sql.addQualifier(new SQLParameterValue("FY", fiscalYear));
         sql.addQualifier(new SQLParameterValue("TY_PR_PRD", reportingPeriodType));
         sql.addQualifier(new SQLParameterValue("ID_PR_PRD", 
