@@ -114,14 +114,14 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
         
         if(isKitHeader(subLineItem))
         {
-            String code = Integer.toString(1);
+            String code = Integer.toString(ItemKitConstantsIfc.ITEM_KIT_CODE_HEADER);
             sql.addColumn("LU_KT_ST", inQuotes(code));
             sql.addColumn("ID_CLN", getItemID(subLineItem));
             sql.addColumn("LU_KT_HDR_RFN_ID", getKitHeaderReference(subLineItem));
         }
         else if (isKitComponent(subLineItem))
         {
-            String code = Integer.toString(2);
+            String code = Integer.toString(ItemKitConstantsIfc.ITEM_KIT_CODE_COMPONENT);
             sql.addColumn("LU_KT_ST", inQuotes(code));
             sql.addColumn("ID_CLN", getItemKitID(subLineItem));
             sql.addColumn("LU_KT_HDR_RFN_ID", getKitHeaderReference(subLineItem));
@@ -376,7 +376,7 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
     {
         boolean ret = false;
         String value = getValueFromParent(lineItem ,"ItemKitSetCode");
-        String headerCode = ItemKitConstantsIfc.ITEM_KIT_CODE_DESCRIPTORS[1];
+        String headerCode = ItemKitConstantsIfc.ITEM_KIT_CODE_DESCRIPTORS[ItemKitConstantsIfc.ITEM_KIT_CODE_HEADER];
         if(value.equals(headerCode))
         {
             ret = true;
@@ -392,7 +392,7 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
     {
         boolean ret = false;
         String value = getValueFromParent(lineItem ,"ItemKitSetCode");
-        String compCode = ItemKitConstantsIfc.ITEM_KIT_CODE_DESCRIPTORS[2];
+        String compCode = ItemKitConstantsIfc.ITEM_KIT_CODE_DESCRIPTORS[ItemKitConstantsIfc.ITEM_KIT_CODE_COMPONENT];
         if(value.equals(compCode))
         {
             ret = true;

@@ -9,6 +9,7 @@ import oracle.retail.stores.common.sql.SQLParameterFunction;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.utility.Util;
+import oracle.retail.stores.domain.stock.ItemKitConstantsIfc;
 import oracle.retail.stores.domain.utility.EntryMethod;
 
 import org.w3c.dom.Element;
@@ -190,7 +191,7 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
         // reference.
         if (kit != null)
         {
-            String status = Integer.toString(1);
+            String status = Integer.toString(ItemKitConstantsIfc.ITEM_KIT_CODE_HEADER);
             String refID = getKitHeaderReference(kit);
 
             // object to hold the blank space character string.
@@ -212,7 +213,7 @@ public class XmlToSqlSaleReturnLineItem extends XmlToSqlRetailLineItem
 
             // A component row gets status 2. It relies on isKitComponent having just set
             // referenceID and collectionID from the enclosing kit and its header line.
-            String status = Integer.toString(2);
+            String status = Integer.toString(ItemKitConstantsIfc.ITEM_KIT_CODE_COMPONENT);
             sql.addColumn(new SQLParameterValue("LU_KT_ST", status));
             sql.addColumn(new SQLParameterValue("ID_CLN", collectionID));
             sql.addColumn(new SQLParameterValue("LU_KT_HDR_RFN_ID", referenceID));
