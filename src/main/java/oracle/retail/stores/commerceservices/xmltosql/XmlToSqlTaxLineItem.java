@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import oracle.retail.stores.common.data.JdbcUtilities;
 import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.domain.tax.TaxConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -55,19 +56,19 @@ public class XmlToSqlTaxLineItem extends XmlToSqlTaxModifier
         sql.addColumn("MO_TX", amount);
 
         // modes 2 (amount override) and 3 (percentage override)
-        if( mode == 3 || mode == 2)
+        if( mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_RATE || mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_AMOUNT)
         {
             Element overrideElement = getChildFromParent(subLineItem, "TaxOverride");
 
             sql.addColumn("RC_TX", getReasonCode(overrideElement));
 
-            if (mode == 2)
+            if (mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_AMOUNT)
             {
                 sql.addColumn("PE_TX", percent);
                 sql.addColumn("PE_TX_OVRD", "0.0");
                 sql.addColumn( "MO_TX_OVRD", amount );
             }
-            else if (mode == 3)
+            else if (mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_RATE)
             {
                 sql.addColumn("PE_TX", getOriginalPercent(overrideElement));
                 sql.addColumn("PE_TX_OVRD", percent);
@@ -83,7 +84,7 @@ public class XmlToSqlTaxLineItem extends XmlToSqlTaxModifier
         }
 
         // mode 1 is a tax exemption
-        if( mode == 1)
+        if( mode == TaxConstantsIfc.TAX_MODE_EXEMPT)
         {
             Element overrideElement = getChildFromParent(subLineItem, "TaxExemption");
 

@@ -62,7 +62,7 @@ public class XmlToSqlTaxModifier extends XmlToSqlPriceModifier
         // The base amount is always the amount
         sql.addColumn("MO_TX_RTN_SLS", amount);
 
-        if (mode == 2)
+        if (mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_AMOUNT)
         {
             // Override percentage is 0
             sql.addColumn("PE_TX", percent);
@@ -70,7 +70,7 @@ public class XmlToSqlTaxModifier extends XmlToSqlPriceModifier
             // Override amount is the amount
             sql.addColumn("MO_TX_OVRD", amount);
         }
-        else if (mode == 3)
+        else if (mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_RATE)
         {
             // Override percentage is the percentage
             sql.addColumn("PE_TX", percent);

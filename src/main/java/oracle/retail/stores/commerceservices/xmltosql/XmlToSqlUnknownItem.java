@@ -76,7 +76,7 @@ public class XmlToSqlUnknownItem extends XmlToSqlSaleReturnLineItem
     {
         String value = "'1'";  // 1 = taxable, 0 = non-taxable
         String taxMode = getValueFromParent(element,"TaxMode");
-        String nonTaxable = TaxConstantsIfc.IXRETAIL_TAX_MODE_DESCRIPTOR[6];
+        String nonTaxable = TaxConstantsIfc.IXRETAIL_TAX_MODE_DESCRIPTOR[TaxConstantsIfc.TAX_MODE_NON_TAXABLE];
         if(taxMode.equals(nonTaxable))
         {
             value = "'0'";

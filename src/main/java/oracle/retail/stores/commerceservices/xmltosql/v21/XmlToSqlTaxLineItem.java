@@ -5,6 +5,7 @@ import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.sql.SQLParameterFunction;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
+import oracle.retail.stores.domain.tax.TaxConstantsIfc;
 
 import org.w3c.dom.Element;
 
@@ -52,17 +53,17 @@ public class XmlToSqlTaxLineItem extends XmlToSqlTaxModifier
         String amount = getAmount(subLineItem);
                 
         // modes 2 and 3 are overrides by amount and by percent
-        if(mode == 3 || mode == 2)
+        if(mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_RATE || mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_AMOUNT)
         {
           // For the override modes the reason comes from Reason, or else TaxOverride/ReasonCode.
           // Neither MO_TX nor PE_TX is written for these modes.
           sql.addColumn(new SQLParameterValue("RC_TX", getReasonCode(subLineItem)));  
-          if(mode == 2)
+          if(mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_AMOUNT)
           {
               sql.addColumn(new SQLParameterValue("PE_TX_OVRD", "0.0"));
               sql.addColumn(new SQLParameterValue("MO_TX_OVRD", amount));
           }
-          else if(mode == 3)
+          else if(mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_RATE)
           {
               sql.addColumn(new SQLParameterValue("PE_TX_OVRD", percent));
               sql.addColumn(new SQLParameterValue("MO_TX_OVRD", "0.0"));
@@ -73,7 +74,7 @@ public class XmlToSqlTaxLineItem extends XmlToSqlTaxModifier
             sql.addColumn(new SQLParameterValue("MO_TX", amount));
             // Mode 1 gets its remaining columns in the block after this if/else, so no mode adds a
             // column twice.
-            if(mode != 1)
+            if(mode != TaxConstantsIfc.TAX_MODE_EXEMPT)
             {
                 sql.addColumn(new SQLParameterValue("PE_TX", percent));
                 sql.addColumn(new SQLParameterValue("PE_TX_OVRD","0.0"));
@@ -81,7 +82,7 @@ public class XmlToSqlTaxLineItem extends XmlToSqlTaxModifier
                 sql.addColumn(new SQLParameterValue("RC_TX", "-1"));
             }
         }        
-        if(mode == 1)
+        if(mode == TaxConstantsIfc.TAX_MODE_EXEMPT)
         {
             // Mode 1 reads its reason through the exemption lookup rather than the override
             // lookup.

@@ -44,19 +44,19 @@ public class XmlToSqlTaxModifier extends XmlToSqlPriceModifier
         int  mode = getTaxMode(taxModifier);
         SQLInsertStatement sql=null;
         // Each override mode writes its real value on one side and "0.0" on the other.
-        if(mode == 3 || mode == 2)
+        if(mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_RATE || mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_AMOUNT)
         {
             sql = new SQLInsertStatement();
             sql.setTable("CO_MDFR_SLS_RTN_TX");
             setTransactionKeySql(transaction, sql);
             sql.addColumn(new SQLParameterValue("ID_GP_TX", getTaxGroupID(taxModifier)));
             sql.addColumn(new SQLParameterValue("AI_MDFR_TX", getTaxModifierSequenceNumber(taxModifier)));
-            if(mode == 2)
+            if(mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_AMOUNT)
             {
                 sql.addColumn(new SQLParameterValue("PE_TX_OVRD", "0.0"));
                 sql.addColumn(new SQLParameterValue("MO_TX_OVRD", getNewTaxAmount(taxModifier)));
             }
-            else if(mode == 3)
+            else if(mode == TaxConstantsIfc.TAX_MODE_OVERRIDE_RATE)
             {
                 sql.addColumn(new SQLParameterValue("PE_TX_OVRD", getNewTaxPercent(taxModifier)));
                 sql.addColumn(new SQLParameterValue("MO_TX_OVRD", "0.0"));

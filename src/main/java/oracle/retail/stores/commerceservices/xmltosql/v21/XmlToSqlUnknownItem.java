@@ -125,7 +125,7 @@ public class XmlToSqlUnknownItem extends XmlToSqlSaleReturnLineItem
         String taxMode = getValueFromParent(element,"c360:TaxMode");
         // Only an exact, case-sensitive match with this descriptor gives "0". Any other TaxMode
         // value leaves the item taxable ("1").
-        String nonTaxable = TaxConstantsIfc.IXRETAIL_TAX_MODE_DESCRIPTOR[6];
+        String nonTaxable = TaxConstantsIfc.IXRETAIL_TAX_MODE_DESCRIPTOR[TaxConstantsIfc.TAX_MODE_NON_TAXABLE];
         if(taxMode.equals(nonTaxable))
         {
             value = "0";
