@@ -15,6 +15,7 @@ import oracle.retail.stores.common.identifier.IdentifierServiceLocator;
 import oracle.retail.stores.common.sql.SQLInsertStatement;
 import oracle.retail.stores.common.utility.xml.XMLUtility;
 import oracle.retail.stores.domain.ixretail.IXRetailConstantsIfc;
+import oracle.retail.stores.domain.tax.TaxConstantsIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 import oracle.retail.stores.persistence.utility.ARTSDatabaseIfc;
 
@@ -560,15 +561,15 @@ public class JdbcSaveTaxMaintenance
         String usageCode = getTaxRateRuleUsageCode(element);
         if (usageCode.equalsIgnoreCase("PercentageOrAmount"))
         {
-            sql.addColumn("CD_TX_RT_RU_USG", 1);
+            sql.addColumn("CD_TX_RT_RU_USG", TaxConstantsIfc.TAX_RULE_USAGE_CODE_SINGLE_LEVEL_RULE);
         }
         else if (usageCode.equalsIgnoreCase("DeriveFromTaxTable"))
         {
-            sql.addColumn("CD_TX_RT_RU_USG", 2);
+            sql.addColumn("CD_TX_RT_RU_USG", TaxConstantsIfc.TAX_RULE_USAGE_CODE_TABLE_RULE);
         }
         else if (usageCode.equalsIgnoreCase("UseThresholdAmount"))
         {
-            sql.addColumn("CD_TX_RT_RU_USG", 3);
+            sql.addColumn("CD_TX_RT_RU_USG", TaxConstantsIfc.TAX_RULE_USAGE_CODE_THRESHOLD_RULE);
         }
         sql.addColumn ("TS_CRT_RCRD", JdbcUtilities.getSQLCurrentTimestampFunction());
         sql.addColumn ("TS_MDF_RCRD", JdbcUtilities.getSQLCurrentTimestampFunction());
@@ -634,14 +635,14 @@ public class JdbcSaveTaxMaintenance
         // CD_TYP 1=Percentage, 2=Dollar Amount
         if (typeCode.equalsIgnoreCase("Amount"))
         {
-            sql.addColumn("CD_TYP", 2);
+            sql.addColumn("CD_TYP", TaxConstantsIfc.TAX_TYPE_CODE_FIXED_AMT);
             sql.addColumn("MO_TX",  taxAmount);
             sql.addColumn("MO_TXBL_MIN",  minAmount);
             sql.addColumn("MO_TXBL_MAX",  maxAmount);
         }
         else if (typeCode.equalsIgnoreCase("Percentage"))
         {
-            sql.addColumn("CD_TYP", 1);
+            sql.addColumn("CD_TYP", TaxConstantsIfc.TAX_TYPE_CODE_RATE);
             sql.addColumn("PE_TX", taxRate);
         }
         // there are only 2 ways now of applying thresholds:
@@ -829,7 +830,7 @@ public class JdbcSaveTaxMaintenance
     {
         PreparedStatement stmt = connection.prepareStatement
             ("UPDATE RU_TX_GP SET CD_TX_RT_RU_USG = ? WHERE ID_GP_TX = ?");
-        stmt.setInt (1, 3);    
+        stmt.setInt (1, TaxConstantsIfc.TAX_RULE_USAGE_CODE_THRESHOLD_RULE);    
         stmt.setString (2, ruleID);    
         try
         {
