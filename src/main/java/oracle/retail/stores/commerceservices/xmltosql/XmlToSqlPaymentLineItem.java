@@ -59,15 +59,15 @@ public class XmlToSqlPaymentLineItem extends XmlToSqlTenderChangeLineItem implem
     {
       String descriptor = getValueFromParent(element,"AccountCode");
       String accountType = "UN";
-      if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[1]))
+      if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[ACCOUNT_TYPE_CODE_HOUSE_ACCOUNT]))
       {
         accountType = "HP";
       }
-      else if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[2]))
+      else if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[ACCOUNT_TYPE_CODE_LAYAWAY]))
       {
         accountType = "LP";
       }
-      else if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[3]))
+      else if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[ACCOUNT_TYPE_CODE_ORDER]))
       {
         accountType = "OR";
       }

@@ -93,15 +93,15 @@ public class XmlToSqlPaymentLineItem extends XmlToSqlTenderLineItem implements P
         {
             // Only descriptors at index 1, 2 and 3 map to a code. Index 0 and any unknown text
             // stay "UN". Comparison is exact and case-sensitive.
-            if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[1]))
+            if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[ACCOUNT_TYPE_CODE_HOUSE_ACCOUNT]))
             {
                 accountType = "HP";
             }
-            else if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[2]))
+            else if (descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[ACCOUNT_TYPE_CODE_LAYAWAY]))
             {
                 accountType = "LP";
             }
-            else if(descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[3]))
+            else if(descriptor.equals(ACCOUNT_TYPE_DESCRIPTORS[ACCOUNT_TYPE_CODE_ORDER]))
             {
                 accountType = "OR";
             }
