@@ -44,7 +44,7 @@ public class XmlToSqlEmail extends XmlToSqlContact
     {
         // An unmatched AddressType gives -1; otherwise the code is the descriptor's index, so
         // index 2 gives "2".
-        int code = -1;
+        int code = EmailAddressConstantsIfc.EMAIL_ADDRESS_TYPE_UNSPECIFIED;
         String type = getValueFromParent(element, "AddressType");
         for(int i = 0; i < EmailAddressConstantsIfc.ADDRESS_TYPE_DESCRIPTOR.length; i++)
         {

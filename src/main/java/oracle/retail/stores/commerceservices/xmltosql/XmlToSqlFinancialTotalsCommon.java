@@ -3374,7 +3374,7 @@ public abstract class XmlToSqlFinancialTotalsCommon extends XmlToSqlUtilityMetho
         // -1 is the result whenever no descriptor matches, including when the child element holds
         // text that is not a descriptor. Callers receive -1 rather than an exception and must
         // handle it themselves.
-        int countCode = -1;
+        int countCode = FinancialCountConstantsIfc.COUNT_TYPE_INVALID;
         // search through the count type descriptors for a match.
         for (int i = 0; i < FinancialCountConstantsIfc.COUNT_TYPE_DESCRIPTORS.length; i++)
         {

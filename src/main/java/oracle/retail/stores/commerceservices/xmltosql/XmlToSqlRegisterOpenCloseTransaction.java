@@ -111,7 +111,7 @@ public class XmlToSqlRegisterOpenCloseTransaction extends XmlToSqlStoreOpenClose
     protected String getAccountability(Element element)
     {
         String acc = getValueFromParent(element, "Accountability");
-        int accCode = -1;
+        int accCode = AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_INVALID;
 
         for(int i = 0; i < AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_DESCRIPTORS.length; i++)
         {
@@ -136,7 +136,7 @@ public class XmlToSqlRegisterOpenCloseTransaction extends XmlToSqlStoreOpenClose
     protected String getCountSetting(Element element, String type)
     {
         String count = getValueFromParent(element, type);
-        int countCode = -1;
+        int countCode = FinancialCountConstantsIfc.COUNT_TYPE_INVALID;
 
         for(int i = 0; i < FinancialCountConstantsIfc.COUNT_TYPE_DESCRIPTORS.length; i++)
         {

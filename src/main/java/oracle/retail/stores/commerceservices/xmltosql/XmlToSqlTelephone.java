@@ -60,7 +60,7 @@ public class XmlToSqlTelephone extends XmlToSqlEmail
 
     public String getPhoneType(Element element)
     {
-        int code = -1;
+        int code = PhoneConstantsIfc.PHONE_TYPE_UNSPECIFIED;
         String type = getValueFromParent(element, "PhoneType");
         for(int i = 0; i < PhoneConstantsIfc.PHONE_TYPE_DESCRIPTOR.length; i++)
         {

@@ -103,7 +103,7 @@ public class XmlToSqlTillInsert extends XmlToSqlStoreOpenCloseTransaction
     private String getRegisterAccountability(Element till)
     {
         String acc = getValueFromParent(till, "Accountability");
-        int accCode = -1;
+        int accCode = AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_INVALID;
         for(int i = 0; i < AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_DESCRIPTORS.length; i++)
         {
             if(acc.equals(AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_DESCRIPTORS[i]))
@@ -112,7 +112,7 @@ public class XmlToSqlTillInsert extends XmlToSqlStoreOpenCloseTransaction
                 break;
             }
         }
-        if(accCode == -1)
+        if(accCode == AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_INVALID)
         {
             return "null";
         }

@@ -61,7 +61,7 @@ public class XmlToSqlEmail extends XmlToSqlContact
     {
         String type;
         // -1 is the result when no descriptor matches, including when the attribute is absent.
-        int code = -1;
+        int code = EmailAddressConstantsIfc.EMAIL_ADDRESS_TYPE_UNSPECIFIED;
          
         type = element.getAttribute("c360:Type");
         // The code is the index of the descriptor equal to the c360:Type attribute. For example, a

@@ -137,7 +137,7 @@ public class XmlToSqlRegisterOpenCloseTransaction extends XmlToSqlTransaction
         // Accountability is stored as its index in ACCOUNTABILITY_DESCRIPTORS, so a match at index
         // 1 gives "1". No match gives "-1", not 0, so it stays distinct from the first descriptor.
         String acc = getValueFromParent(element, "c360:Accountability");
-        int accCode = -1;
+        int accCode = AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_INVALID;
         for (int i = 0; i < AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_DESCRIPTORS.length; i++)
         {
             if (acc.equals(AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_DESCRIPTORS[i]))
@@ -161,7 +161,7 @@ public class XmlToSqlRegisterOpenCloseTransaction extends XmlToSqlTransaction
         // Same index scheme as accountability. Reordering COUNT_TYPE_DESCRIPTORS changes every
         // stored count code.
         String count = getValueFromParent(element, type);
-        int countCode = -1;
+        int countCode = FinancialCountConstantsIfc.COUNT_TYPE_INVALID;
 
         for (int i = 0; i < FinancialCountConstantsIfc.COUNT_TYPE_DESCRIPTORS.length; i++)
         {

@@ -67,7 +67,7 @@ public class XmlToSqlTelephone extends XmlToSqlEmail
     {
         // The result is the index of the first matching entry in PHONE_TYPE_DESCRIPTOR, or "-1"
         // when the type matches none. The attribute is read by the exact name "c360:Type".
-        int code=-1;
+        int code=PhoneConstantsIfc.PHONE_TYPE_UNSPECIFIED;
         String type = element.getAttribute("c360:Type");
         
         for(int i=0; i<PhoneConstantsIfc.PHONE_TYPE_DESCRIPTOR.length; i++)

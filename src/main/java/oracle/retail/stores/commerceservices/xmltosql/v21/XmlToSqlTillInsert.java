@@ -96,7 +96,7 @@ public class XmlToSqlTillInsert extends XmlToSqlTransaction
     {
         // This element is looked up with the c360: prefix, like the other till fields.
         String acc = getValueFromParent(till, "c360:Accountability");
-        int accCode = -1;
+        int accCode = AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_INVALID;
 
         for (int i = 0; i < AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_DESCRIPTORS.length; i++)
         {
@@ -108,7 +108,7 @@ public class XmlToSqlTillInsert extends XmlToSqlTransaction
         }
         // An unknown or absent accountability returns null, so addColumnIfValuePresent gets no
         // value for CD_ACT.
-        if (accCode == -1)
+        if (accCode == AbstractStatusEntityConstantsIfc.ACCOUNTABILITY_INVALID)
         {
             return null;
         }

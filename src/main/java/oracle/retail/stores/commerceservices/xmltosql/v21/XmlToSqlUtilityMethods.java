@@ -1477,7 +1477,7 @@ public abstract class XmlToSqlUtilityMethods extends oracle.retail.stores.commer
     {
         // -1 means no descriptor matched, unlike getStatusEntityStatus, which uses 0. count must
         // be non-null.
-        int countCode = -1;
+        int countCode = FinancialCountConstantsIfc.COUNT_TYPE_INVALID;
         for (int i = 0; i < FinancialCountConstantsIfc.COUNT_TYPE_DESCRIPTORS.length; i++)
         {
             if (count.equals(FinancialCountConstantsIfc.COUNT_TYPE_DESCRIPTORS[i]))
