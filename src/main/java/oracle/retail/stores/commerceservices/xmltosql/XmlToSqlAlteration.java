@@ -54,7 +54,7 @@ public class XmlToSqlAlteration extends XmlToSqlSaleReturnLineItem
 
             Element[] value = getChildrenFromParent(xmlAlteration, "AlterationInstruction");
             // Six alteration instruction are allowed.
-            String[] instuctionion =
+            String[] instruction =
                 {"''",  "''", "''", "''", "''", "''"};
             // We will define the max numbers of instruction.
             int valueLength = 6;
@@ -64,15 +64,15 @@ public class XmlToSqlAlteration extends XmlToSqlSaleReturnLineItem
             }
             for (int i = 0; i < valueLength; i++)
             {
-                instuctionion[i] = getInstruction(value[i]);
+                instruction[i] = getInstruction(value[i]);
             }
 
-            sql.addColumn("DE_VL1", instuctionion[0]);
-            sql.addColumn("DE_VL2", instuctionion[1]);
-            sql.addColumn("DE_VL3", instuctionion[2]);
-            sql.addColumn("DE_VL4", instuctionion[3]);
-            sql.addColumn("DE_VL5", instuctionion[4]);
-            sql.addColumn("DE_VL6", instuctionion[5]);
+            sql.addColumn("DE_VL1", instruction[0]);
+            sql.addColumn("DE_VL2", instruction[1]);
+            sql.addColumn("DE_VL3", instruction[2]);
+            sql.addColumn("DE_VL4", instruction[3]);
+            sql.addColumn("DE_VL5", instruction[4]);
+            sql.addColumn("DE_VL6", instruction[5]);
     }
 
     //---------------------------------------------------------------------
