@@ -66,16 +66,16 @@ public class XmlToSqlDrawerStatusInsert extends XmlToSqlUtilityMethods
             break;
         // Types 10 and 15 write status 1, and types 11 and 14 write status 0.
         case TransactionConstantsIfc.TYPE_OPEN_TILL:
-            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(1)));
+            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(AbstractStatusEntityConstantsIfc.DRAWER_STATUS_OCCUPIED)));
             break;
         case TransactionConstantsIfc.TYPE_CLOSE_TILL:
-            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(0)));
+            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(AbstractStatusEntityConstantsIfc.DRAWER_STATUS_UNOCCUPIED)));
             break;
         case TransactionConstantsIfc.TYPE_SUSPEND_TILL:
-            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(0)));
+            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(AbstractStatusEntityConstantsIfc.DRAWER_STATUS_UNOCCUPIED)));
             break;
         case TransactionConstantsIfc.TYPE_RESUME_TILL:
-            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(1)));
+            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(AbstractStatusEntityConstantsIfc.DRAWER_STATUS_OCCUPIED)));
             break;
         default:
             break;

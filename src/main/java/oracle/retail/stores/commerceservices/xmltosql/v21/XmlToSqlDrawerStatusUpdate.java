@@ -5,6 +5,7 @@ import oracle.retail.stores.common.sql.SQLParameterFunction;
 import oracle.retail.stores.common.sql.SQLParameterValue;
 import oracle.retail.stores.common.sql.SQLUpdatableStatementIfc;
 import oracle.retail.stores.common.sql.SQLUpdateStatement;
+import oracle.retail.stores.domain.financial.AbstractStatusEntityConstantsIfc;
 import oracle.retail.stores.domain.transaction.TransactionConstantsIfc;
 
 import org.w3c.dom.Element;
@@ -62,21 +63,21 @@ public class XmlToSqlDrawerStatusUpdate extends XmlToSqlDrawerStatusInsert
            
             break;
         case TransactionConstantsIfc.TYPE_OPEN_TILL:
-            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(1)));
+            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(AbstractStatusEntityConstantsIfc.DRAWER_STATUS_OCCUPIED)));
             sql.addColumn(new SQLParameterValue("ID_RPSTY_TND", tillID));
             break;
         case TransactionConstantsIfc.TYPE_CLOSE_TILL:
             // Types 11 and 14 set status 0 and blank the till to a single space. Types 10 and 15
             // set status 1 with the transaction's till ID.
-            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(0)));
+            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(AbstractStatusEntityConstantsIfc.DRAWER_STATUS_UNOCCUPIED)));
             sql.addColumn(new SQLParameterValue("ID_RPSTY_TND", " "));
             break;
         case TransactionConstantsIfc.TYPE_SUSPEND_TILL:
-            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(0)));
+            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(AbstractStatusEntityConstantsIfc.DRAWER_STATUS_UNOCCUPIED)));
             sql.addColumn(new SQLParameterValue("ID_RPSTY_TND", " "));
             break;
         case TransactionConstantsIfc.TYPE_RESUME_TILL:
-            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(1)));
+            sql.addColumn(new SQLParameterValue("SC_DRW_WS", Integer.valueOf(AbstractStatusEntityConstantsIfc.DRAWER_STATUS_OCCUPIED)));
             sql.addColumn(new SQLParameterValue("ID_RPSTY_TND", tillID));
             break;
         default:
