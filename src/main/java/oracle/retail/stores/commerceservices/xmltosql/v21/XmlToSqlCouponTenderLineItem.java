@@ -68,21 +68,21 @@ public class XmlToSqlCouponTenderLineItem extends XmlToSqlTenderLineItem
     {
         // A missing or unrecognized CouponType keeps index 0, the same code as a manufacturer
         // coupon. The store coupon is matched with its "c360:" prefix.
-        int index = 0;
+        int index = TenderCouponConstantsIfc.COUPON_TYPE_MANUFACTURER;
         String text = element.getAttribute("CouponType");
         if ("ManufacturersCoupon".equals(text))
         {
-            index = 0;
+            index = TenderCouponConstantsIfc.COUPON_TYPE_MANUFACTURER;
         }
         else if ("c360:Store".equals(text))
         {
 
-            index = 1;
+            index = TenderCouponConstantsIfc.COUPON_TYPE_STORE;
         }
         else if ("ElectronicCoupon".equals(text))
         {
 
-            index = 2;
+            index = TenderCouponConstantsIfc.COUPON_TYPE_ELECTRONIC;
         }
         // The index must stay within COUPON_TYPE_CODE, so any new coupon type needs an entry in
         // that array.
