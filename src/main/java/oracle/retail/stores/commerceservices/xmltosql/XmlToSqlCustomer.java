@@ -85,7 +85,7 @@ public class XmlToSqlCustomer extends XmlToSqlTransaction
         // unquoted number; a status equal to the descriptor at index 0 gives "0".
         String status = getValueFromParent(element, "Status");
         // When no descriptor matches, the code stays 1.
-        int code = 1;
+        int code = CustomerConstantsIfc.CUSTOMER_STATUS_ACTIVE;
         
         for(int i = 0; i < CustomerConstantsIfc.CUSTOMER_STATUS_DESCRIPTORS.length; i++)
         {

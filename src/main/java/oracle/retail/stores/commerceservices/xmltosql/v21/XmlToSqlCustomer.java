@@ -112,7 +112,7 @@ public class XmlToSqlCustomer extends XmlToSqlTransaction
         int i;
         String statusCode;
         // The status code stays 1 when the attribute matches no descriptor.
-        int code = 1;
+        int code = CustomerConstantsIfc.CUSTOMER_STATUS_ACTIVE;
         String value = element.getAttribute("c360:Status");
         //check every item in the type safe enumeration for
         //a string literal match and parse the text to return the appropriate int.
