@@ -413,7 +413,7 @@ public class POSLogRetailTransaction extends SchemaTypesBase
             // list, the set array, or null, is returned.
             if (lineItemList != null)
             {
-                lineItem = (RetailTransactionLineItemIfc[])(RetailTransactionLineItemIfc[]) lineItemList.toArray(new RetailTransactionLineItemIfc[lineItemList.size()]);
+                lineItem = (RetailTransactionLineItemIfc[]) lineItemList.toArray(new RetailTransactionLineItemIfc[lineItemList.size()]);
             }
 
             return lineItem;
@@ -444,7 +444,7 @@ public class POSLogRetailTransaction extends SchemaTypesBase
             // array given to setTotal.
             if (totalList != null)
             {
-                total = (RetailTransactionTotalIfc[])(RetailTransactionTotalIfc[]) totalList.toArray(new RetailTransactionTotalIfc[totalList.size()]);
+                total = (RetailTransactionTotalIfc[]) totalList.toArray(new RetailTransactionTotalIfc[totalList.size()]);
             }
 
             return total;

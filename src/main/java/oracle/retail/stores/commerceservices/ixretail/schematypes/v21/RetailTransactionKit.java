@@ -57,7 +57,7 @@ public class RetailTransactionKit extends SchemaTypesBase
     public RetailTransactionKitMemberIfc[] getMember()
     {
         if (memberList != null)
-            member = (RetailTransactionKitMemberIfc[])(RetailTransactionKitMemberIfc[])memberList.toArray(
+            member = (RetailTransactionKitMemberIfc[])memberList.toArray(
                     new RetailTransactionKitMemberIfc[memberList.size()]);
         return member;
     }
