@@ -48,8 +48,7 @@ public class Currency extends BigDecimalExt
     {
         // A new BigDecimalExt is built from super.toString() rather than from this object's
         // toString, which would call this method again and never return.
-        BigDecimalExt temp = new BigDecimalExt(super.toString());
-        return temp.format(-1, 2);
+        return new BigDecimalExt(super.toString()).format(-1, 2);
     }
     
 
