@@ -14,10 +14,7 @@ public interface InstantCredit360Ifc extends SchemaTypesBaseIfc
 	 */
 	public String getAuthorizationCode();
 	
-	/**
-	 * The parameter name is used as it stands.
-	 */
-	public void setAuthorizationCode(String autorizartionCode);
+	public void setAuthorizationCode(String authorizationCode);
    
    /**
     * @return the customer

@@ -16,7 +16,7 @@ public interface POSLogCustomerInfo360Ifc extends SchemaTypesBaseIfc
      */
     public String       getInfoType();
     
-    public void         setCustomerData(String tag);
+    public void         setCustomerData(String customerData);
     public String       getCustomerData();
 
     //Get/set for the personal ID information

@@ -18,7 +18,7 @@ public interface POSLogQuantityIfc  extends SchemaTypesBaseIfc
     /**
      * Units is a BigDecimal amount, kept apart from the string unit-of-measure code.
      */
-    public void setUnits(BigDecimal unitOfMeasure);
+    public void setUnits(BigDecimal units);
     public BigDecimal getUnits();
 
     public void setUnitOfMeasureCode(String unitOfMeasureCode);

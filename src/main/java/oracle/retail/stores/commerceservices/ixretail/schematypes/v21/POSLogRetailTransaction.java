@@ -895,12 +895,12 @@ public class POSLogRetailTransaction extends SchemaTypesBase
 
     /**
      * Set the External Order Number on the object.
-     * @param externalOrderDescription
+     * @param externalOrderNumber
      */
-    public void setExternalOrderNumber(String externalOrderDescription)
+    public void setExternalOrderNumber(String externalOrderNumber)
     {
         // The argument is stored as the external order number.
-        this.externalOrderNumber = externalOrderDescription;
+        this.externalOrderNumber = externalOrderNumber;
     }
 
     /**

@@ -137,6 +137,6 @@ public interface POSLogRetailTransactionIfc extends SchemaTypesBaseIfc
     public void setTransactionCurrencyType(String type);
     
     public String getTransactionCountryCode();
-    public void setTransactionCountryCode(String type);
+    public void setTransactionCountryCode(String transactionCountryCode);
 
 }

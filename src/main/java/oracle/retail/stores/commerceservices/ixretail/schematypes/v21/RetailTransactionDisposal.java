@@ -35,12 +35,12 @@ public class RetailTransactionDisposal extends SchemaTypesBase implements Retail
 
     /**
      * Set the Method object.
-     * @param stat the Method object.
+     * @param method the Method object.
      */
     @Override
-    public void setMethod(String stat)
+    public void setMethod(String method)
     {
-        method = stat;
+        this.method = method;
     }
 
     /**

@@ -12,9 +12,9 @@ public interface RetailTransactionDisposalIfc extends SchemaTypesBaseIfc
     public static String revisionNumber = "$Revision: /rgbustores_13.4x_generic_branch/1 $";
     /**
      * Set the Method object.
-     * @param stat the Method object.
+     * @param method the Method object.
      */
-    public void setMethod(String stat);
+    public void setMethod(String method);
 
     /**
      * Return the Method object.
