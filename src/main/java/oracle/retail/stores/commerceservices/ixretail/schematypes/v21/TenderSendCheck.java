@@ -33,7 +33,7 @@ implements TenderSendCheckIfc, IXRetailConstantsV21Ifc
             createFreeElement("http://www.pos-schema.example/POSLog2.1", "c360:Payee");
         // The payee is built detached, and this flag records whether any name part went into it,
         // so an empty Payee element is never written.
-        boolean addElement = false;
+        boolean addPayee = false;
 
         // A part is skipped only when null. An empty string still counts and causes Payee to be
         // appended.
@@ -41,25 +41,25 @@ implements TenderSendCheckIfc, IXRetailConstantsV21Ifc
         {
             addElement("http://www.pos-schema.example/POSLog2.1",
                     "c360:FirstName", getPayeeFirstName(), payee);
-            addElement = true;
+            addPayee = true;
         }
 
         if (getPayeeMiddleName() != null)
         {
             addElement("http://www.pos-schema.example/POSLog2.1",
                     "c360:MiddleName", getPayeeMiddleName(), payee);
-            addElement = true;
+            addPayee = true;
         }
 
         if (getPayeeLastName() != null)
         {
             addElement("http://www.pos-schema.example/POSLog2.1",
                     "c360:LastName", getPayeeLastName(), payee);
-            addElement = true;
+            addPayee = true;
         }
 
         // Payee is attached after the reason code, so it always follows ReasonCode in the output.
-        if (addElement)
+        if (addPayee)
         {
             el.appendChild(payee);
         }
