@@ -45,13 +45,13 @@ public class POSLogTCTenderPickup extends SchemaTypesBase
     {
         // Fetched once so that the check and the output use the same array. A second call would
         // build a new array.
-        POSLogTCTenderTotalIfc array[] = getTender();
+        POSLogTCTenderTotalIfc tender[] = getTender();
         // A tender array is required even though each entry's contents are not checked here.
-        checkMandatoryValue(array, "tender (list)");
+        checkMandatoryValue(tender, "tender (list)");
         checkMandatoryValue(getTotals(), "totals");
 
         // add child elements
-        this.addElement("Tender", array);
+        this.addElement("Tender", tender);
         this.addElement("Totals", this.getTotals());
         return el;
     }
