@@ -1,5 +1,6 @@
 package oracle.retail.stores.utility;
 
+import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -201,7 +202,7 @@ public class I18NHelper {
      */
     public static String getFormattedDate(Date date, Locale locale)
     {
-        return dtSvc.formatDate(date, locale, 3);
+        return dtSvc.formatDate(date, locale, DateFormat.SHORT);
     }
         
     /**
@@ -213,7 +214,7 @@ public class I18NHelper {
      */
     public static String getFormattedTime(Date date, Locale locale)
     {
-        return dtSvc.formatTime(date, locale, 3);
+        return dtSvc.formatTime(date, locale, DateFormat.SHORT);
     }    
     
     /** Format a string into locale specific currency.
