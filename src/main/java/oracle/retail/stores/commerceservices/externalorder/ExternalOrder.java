@@ -141,9 +141,7 @@ public class ExternalOrder implements ExternalOrderIfc
         if (this.itemSorter == null) {
             this.itemSorter = new FlatTreeNodeSorter(this.itemList);
         }
-        Iterator<ExternalOrderItemIfc> itemIt = this.itemSorter.iterator();
-
-        return itemIt;
+        return this.itemSorter.iterator();
     }
 
     public List<ExternalOrderItemIfc> getItemList()
