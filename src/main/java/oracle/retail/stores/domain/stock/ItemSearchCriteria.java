@@ -1082,11 +1082,11 @@ public class ItemSearchCriteria implements ItemSearchCriteriaIfc
     }
 
     /**
-     * @param retrieveLocallyAndExtendedDataOnItemSearch the retrieveExtendedDataOnLocalPLULookup to set
+     * @param retrieveExtendedDataOnLocalPLULookup the retrieveExtendedDataOnLocalPLULookup to set
      */
-    public void setRetrieveExtendedDataOnLocalPLULookup(boolean retrieveLocallyAndExtendedDataOnItemSearch)
+    public void setRetrieveExtendedDataOnLocalPLULookup(boolean retrieveExtendedDataOnLocalPLULookup)
     {
-        this.retrieveExtendedDataOnLocalPLULookup = retrieveLocallyAndExtendedDataOnItemSearch;
+        this.retrieveExtendedDataOnLocalPLULookup = retrieveExtendedDataOnLocalPLULookup;
     }
 
     public boolean isRetrieveExtendedDataOnLocalItemSearch()
