@@ -111,25 +111,25 @@ public class MySQLDatabaseBlobHelper extends DatabaseBlobHelper
         try
         {
         
-        // Anything that is neither byte[] nor InputStream is cast to String. Other types throw
-        // ClassCastException.
-        if (value instanceof byte[])
-        {
-            writeBlob(stmt, (byte[]) value);
-        }
-        else if (value instanceof InputStream)
-        {
-            writeBlob(stmt, (InputStream) value);
-        }
-        else
-        {
-            writeClob(stmt, (String) value);
-        }
+            // Anything that is neither byte[] nor InputStream is cast to String. Other types throw
+            // ClassCastException.
+            if (value instanceof byte[])
+            {
+                writeBlob(stmt, (byte[]) value);
+            }
+            else if (value instanceof InputStream)
+            {
+                writeBlob(stmt, (InputStream) value);
+            }
+            else
+            {
+                writeClob(stmt, (String) value);
+            }
         
-        // Keys start at index 2 because index 1 holds the large-object value.
-        setKeysOnPreparedStatement(stmt, 2, keyMap);
+            // Keys start at index 2 because index 1 holds the large-object value.
+            setKeysOnPreparedStatement(stmt, 2, keyMap);
                     
-        rowCount = stmt.executeUpdate();
+            rowCount = stmt.executeUpdate();
         }
         finally
         {
