@@ -313,7 +313,7 @@ public class MySQLHelper extends BaseJdbcHelper implements JdbcHelper
                 // failure is rethrown as a DataException with the cause kept, so a partly
                 // initialised date is never returned.
                 DataException de =
-                    new DataException(7,
+                    new DataException(DATA_FORMAT,
                                       "Invalid date string", e);
                                       
                 throw de;

@@ -319,7 +319,7 @@ public class OracleHelper
             {
                 // Any failure while creating or parsing is rethrown as a DataException with the
                 // cause kept.
-                DataException de = new DataException(7,
+                DataException de = new DataException(DATA_FORMAT,
                     "Invalid date string", e);
                 throw de;
             }

@@ -203,7 +203,7 @@ public class PostgresqlHelper extends BaseJdbcHelper implements JdbcHelper {
 				dt.initialize(formatter.parse(dateString));
 				dt.setType(1);
 			} catch (Exception e) {
-				throw new DataException(7,
+				throw new DataException(DATA_FORMAT,
 						"Invalid date string", e);
 			}
 		}

@@ -227,7 +227,7 @@ public class SQLServerHelper extends BaseJdbcHelper implements JdbcHelper
 			}
 			catch (Exception e)
 			{
-				throw new DataException(7, "Invalid date string", e);
+				throw new DataException(DATA_FORMAT, "Invalid date string", e);
 			}
 		}
 		return dt;

@@ -300,7 +300,7 @@ public class SybaseASA7Helper extends BaseJdbcHelper implements JdbcHelper
            {
                // Any failure, parse or otherwise, is rethrown as DataException code 7 with the
                // cause kept.
-               throw new DataException (7, "Invalid date string", e);
+               throw new DataException (DATA_FORMAT, "Invalid date string", e);
            }
        }
        return dt;
