@@ -223,7 +223,7 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
             {
                 dt = CommonGateway.getFactory().get_360DateInstance();
                 dt.initialize(formatter.parse(dateString));
-                dt.setType(1);
+                dt.setType(_360DateIfc.TYPE_DATE_ONLY);
             }
             catch (Exception e)
             {
@@ -234,7 +234,7 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
                 {
                     dt = CommonGateway.getFactory().get_360DateInstance();
                     dt.initialize(formatter.parse(dateString));
-                    dt.setType(1);
+                    dt.setType(_360DateIfc.TYPE_DATE_ONLY);
                 }
                 catch (Exception e2)
                 {

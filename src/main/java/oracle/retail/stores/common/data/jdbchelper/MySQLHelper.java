@@ -305,7 +305,7 @@ public class MySQLHelper extends BaseJdbcHelper implements JdbcHelper
             {
                 dt = CommonGateway.getFactory().get_360DateInstance();
                 dt.initialize(formatter.parse(dateString));
-                dt.setType(1);
+                dt.setType(_360DateIfc.TYPE_DATE_ONLY);
             }
             catch(Exception e)
             {

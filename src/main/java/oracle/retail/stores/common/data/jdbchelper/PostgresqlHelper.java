@@ -201,7 +201,7 @@ public class PostgresqlHelper extends BaseJdbcHelper implements JdbcHelper {
 			try {
 				dt = CommonGateway.getFactory().get_360DateInstance();
 				dt.initialize(formatter.parse(dateString));
-				dt.setType(1);
+				dt.setType(_360DateIfc.TYPE_DATE_ONLY);
 			} catch (Exception e) {
 				throw new DataException(DATA_FORMAT,
 						"Invalid date string", e);

@@ -294,7 +294,7 @@ public class SybaseASA7Helper extends BaseJdbcHelper implements JdbcHelper
                // A new instance is requested from the factory for each value read.
                dt = CommonGateway.getFactory().get_360DateInstance();
                dt.initialize(formatter.parse(dateString));
-               dt.setType(1);
+               dt.setType(_360DateIfc.TYPE_DATE_ONLY);
            }
            catch (Exception e)
            {
