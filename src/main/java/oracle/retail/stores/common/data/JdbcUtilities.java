@@ -574,7 +574,7 @@ public class JdbcUtilities
             // than 4 decimals. After the shift the scale is 6; for example, 12.5 becomes 12.5000
             // and then 0.125000.
             num = num.setScale(PERCENTAGE_SCALE);
-            returnNum = (BigDecimal)(num.movePointLeft(2));
+            returnNum = num.movePointLeft(2);
         }
         return returnNum;
 

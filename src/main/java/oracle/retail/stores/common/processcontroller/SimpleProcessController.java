@@ -83,7 +83,7 @@ public class SimpleProcessController implements ProcessControllerIfc
         Collection<WorkUnitIfc> workUnits = generator.generateWorkUnits();
         // Copies into an array sized to the collection. An empty collection gives a zero-length
         // array, so nothing is processed.
-        return (WorkUnitIfc[]) workUnits.toArray(new WorkUnitIfc[workUnits.size()]);
+        return workUnits.toArray(new WorkUnitIfc[workUnits.size()]);
     }
 
     /**

@@ -146,7 +146,7 @@ public class ParameterFilter implements Filter
         {
             // get parameter names as list for processing
             List<String> requestParameterNames = Collections
-                    .list((Enumeration<String>)super.getParameterNames());
+                    .list(super.getParameterNames());
 
             // list for those parameter names to not be blocked
             List finalParameterNames = new ArrayList();

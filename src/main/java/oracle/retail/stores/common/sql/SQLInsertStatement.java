@@ -151,7 +151,7 @@ public class SQLInsertStatement extends SQLStatement implements SQLStatementIfc,
         // construct 'column_name(s)' part of the statement
         for (String s : columnValueList.keySet())
         {
-            String value = (String)columnValueList.get(s);
+            String value = columnValueList.get(s);
             columnList.add(s);
             valueList.add(value);
         }

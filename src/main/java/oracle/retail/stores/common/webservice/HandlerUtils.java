@@ -58,7 +58,7 @@ public class HandlerUtils {
 			
 			// The transformer writes bytes in its output encoding, UTF-8 unless configured
 			// otherwise. The bytes are decoded as UTF-8 to match.
-			xml = new String(bos.toString("UTF-8"));
+			xml = bos.toString("UTF-8");
 			bos.close();
 			return xml;
 		}

@@ -123,13 +123,13 @@ public class OracleDatabaseBlobHelper extends DatabaseBlobHelper implements Data
         {
             // The update must run before the select, so the locator read back is empty and the
             // write replaces the old content instead of overlaying it.
-            stmt = con.prepareStatement(updateSQL.toString());
+            stmt = con.prepareStatement(updateSQL);
             // Keys start at index 1 because the value is not bound in either statement.
             setKeysOnPreparedStatement(stmt, 1, keyMap);
             stmt.execute();
             stmt.close();
 
-            stmt = con.prepareStatement(insertSQL.toString());
+            stmt = con.prepareStatement(insertSQL);
             setKeysOnPreparedStatement(stmt, 1, keyMap);
             lobResults = stmt.executeQuery();
             
