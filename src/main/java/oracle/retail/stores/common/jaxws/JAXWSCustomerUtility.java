@@ -64,10 +64,9 @@ public class JAXWSCustomerUtility
 		// getOutput returns the first output slot only, which this code expects to be a
 		// CustomerColDesc.
 		CustomerColDesc colDesc = (CustomerColDesc) wsResponse.getOutput();
-		List<CustomerDesc> list = colDesc.getCustomerDesc();
 
 		// Returned as the service gave it; no filtering or copying happens here.
-		return list;
+		return colDesc.getCustomerDesc();
 	}
 
 	/**
@@ -123,8 +122,7 @@ public class JAXWSCustomerUtility
 		request.setOperationMethodArguments(args);
 		JAXWSWebServiceResponse wsResponse = (JAXWSWebServiceResponse) connect.send(request);
 		CustomerColDesc colDesc = (CustomerColDesc) wsResponse.getOutput();
-		List<CustomerDesc> list = colDesc.getCustomerDesc();
 
-		return list;
+		return colDesc.getCustomerDesc();
 	}
 }

@@ -132,8 +132,7 @@ public class DateTimeUtils implements DateTimeUtilsIfc, Serializable
 		{
 			throw new IllegalArgumentException("null argument in DateTimeUtils.formatDate(input, pattern)");
 		}
-		String localeNave = "locale_Default";
-		return getDateTimeService().formatDate(input, LocaleMap.getLocale(localeNave), pattern);
+		return getDateTimeService().formatDate(input, LocaleMap.getLocale("locale_Default"), pattern);
 	}
 
 	/**
@@ -452,8 +451,7 @@ public class DateTimeUtils implements DateTimeUtilsIfc, Serializable
 	{
 		// Counts 7-day blocks from the first day of the year, ignoring the calendar's
 		// first-day-of-week setting. Days 1 to 7 give 1, day 8 gives 2, and day 365 gives 53.
-		int w = (int) Math.ceil((c.get(Calendar.DAY_OF_YEAR) / 7.0));
-		return w;
+		return (int) Math.ceil((c.get(Calendar.DAY_OF_YEAR) / 7.0));
 	}
 
 	/**

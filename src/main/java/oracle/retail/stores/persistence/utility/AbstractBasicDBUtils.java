@@ -516,8 +516,7 @@ public abstract class AbstractBasicDBUtils extends DatabaseBlobHelper implements
 		}
 		try
 		{
-			int ret = Integer.parseInt(num);
-			return ret;
+			return Integer.parseInt(num);
 		}
 		catch (NumberFormatException nfe)
 		{

@@ -130,8 +130,7 @@ public enum ItemMetaTagSourceEnum {
      */
     public static ItemMetaTagSourceEnum get(String srcKey) {
         // Returns null for a key that no constant uses, and also for a null key.
-        ItemMetaTagSourceEnum source = lookup.get(srcKey);
-        return source;
+        return lookup.get(srcKey);
     }
 
     /**
