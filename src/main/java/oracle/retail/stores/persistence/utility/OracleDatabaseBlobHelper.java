@@ -112,9 +112,8 @@ public class OracleDatabaseBlobHelper extends DatabaseBlobHelper implements Data
         // With table T, column C and key A this gives "UPDATE T SET C = EMPTY_BLOB() WHERE  A =
         // ?". The value itself is not a bind parameter.
         String updateSQL = "UPDATE " + table + " SET " + column + " = " + function  + where;
-        // Despite its name this is a SELECT. It fetches the emptied locator so the content can be
-        // streamed into it.
-        String insertSQL = "SELECT " + column + " FROM " + table + where;
+        // The select fetches the emptied locator so the content can be streamed into it.
+        String selectSQL = "SELECT " + column + " FROM " + table + where;
                 
         PreparedStatement stmt = null;
         ResultSet lobResults = null;
@@ -129,7 +128,7 @@ public class OracleDatabaseBlobHelper extends DatabaseBlobHelper implements Data
             stmt.execute();
             stmt.close();
 
-            stmt = con.prepareStatement(insertSQL);
+            stmt = con.prepareStatement(selectSQL);
             setKeysOnPreparedStatement(stmt, 1, keyMap);
             lobResults = stmt.executeQuery();
             
