@@ -123,7 +123,7 @@ public class EncryptionUtility
     public String getDecryptedPassword(String dataStr)
             throws EncryptionServiceException
     {
-        StringBuilder oi = new StringBuilder();
+        StringBuilder decryptedText = new StringBuilder();
 
         // Null or empty input returns "" without calling the encryption service.
         if (dataStr != null && dataStr.length() > 0)
@@ -135,11 +135,11 @@ public class EncryptionUtility
             {
                 // Each decrypted byte becomes one char, so only single-byte text comes back
                 // unchanged.
-                oi.append((char)byteData[i]);
+                decryptedText.append((char)byteData[i]);
             }
         }
 
-        return oi.toString();
+        return decryptedText.toString();
     }
 
     /**
