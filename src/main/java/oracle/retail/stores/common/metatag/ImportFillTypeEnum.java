@@ -19,10 +19,10 @@ public enum ImportFillTypeEnum
      * There is single mapping for int. The second map is used to look up the
      * enum based on String.
     */
-    private static final Map<Integer,ImportFillTypeEnum> lookup
+    private static final Map<Integer,ImportFillTypeEnum> keyedOnNumber
                                               = new HashMap<Integer,ImportFillTypeEnum>(0);
     
-    private static final Map<String, ImportFillTypeEnum> lookup2
+    private static final Map<String, ImportFillTypeEnum> keyedOnName
                                     = new HashMap<String, ImportFillTypeEnum>(0);
 
     /**
@@ -36,8 +36,8 @@ public enum ImportFillTypeEnum
         for (ImportFillTypeEnum e : EnumSet.allOf(ImportFillTypeEnum.class))
         {
          // Boxed keys compare by value, so get(2) finds KILL_AND_FILL.
-         lookup.put(new Integer(e.getNumber()), e);   
-         lookup2.put(e.getName(), e);
+         keyedOnNumber.put(new Integer(e.getNumber()), e);   
+         keyedOnName.put(e.getName(), e);
         }     
     }
 
@@ -79,7 +79,7 @@ public enum ImportFillTypeEnum
     public static ImportFillTypeEnum get(int number) 
     { 
         // Returns null when no constant has the number, for example get(3).
-        return lookup.get(new Integer(number));  
+        return keyedOnNumber.get(new Integer(number));  
     }
 
     /**
@@ -92,7 +92,7 @@ public enum ImportFillTypeEnum
     { 
         // Exact, case-sensitive match on the name field. get("KillAndFill") returns KILL_AND_FILL,
         // while get("KILL_AND_FILL") or get("killandfill") returns null.
-        return lookup2.get(name);  
+        return keyedOnName.get(name);  
     }
 
 }

@@ -18,10 +18,10 @@ public enum ImportTypeEnum
      * There is single mapping for int. The second map is used to look up the
      * enum based on String.
     */
-    private static final Map<Integer,ImportTypeEnum> lookup
+    private static final Map<Integer,ImportTypeEnum> keyedOnNumber
                                               = new HashMap<Integer,ImportTypeEnum>(0);
     
-    private static final Map<String, ImportTypeEnum> lookup2
+    private static final Map<String, ImportTypeEnum> keyedOnName
                                     = new HashMap<String, ImportTypeEnum>(0);
 
     /**
@@ -35,8 +35,8 @@ public enum ImportTypeEnum
         for (ImportTypeEnum e : EnumSet.allOf(ImportTypeEnum.class))
         {
          // Keys compare by value, so get(1) returns MERCHANDISE_HIERARCHY.
-         lookup.put(new Integer(e.getNumber()), e);   
-         lookup2.put(e.getName(), e);
+         keyedOnNumber.put(new Integer(e.getNumber()), e);   
+         keyedOnName.put(e.getName(), e);
         }     
     }
 
@@ -78,7 +78,7 @@ public enum ImportTypeEnum
     public static ImportTypeEnum get(int number) 
     { 
         // Returns null for any number without a constant, such as get(2).
-        return lookup.get(new Integer(number));  
+        return keyedOnNumber.get(new Integer(number));  
     }
 
     /**
@@ -91,7 +91,7 @@ public enum ImportTypeEnum
     { 
         // Case-sensitive. get("Item") returns ITEM, but get("ITEM") returns null because the key
         // is the name field, not the constant name.
-        return lookup2.get(name);  
+        return keyedOnName.get(name);  
     }
 
 }
