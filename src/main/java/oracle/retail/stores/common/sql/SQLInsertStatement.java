@@ -33,62 +33,62 @@ public class SQLInsertStatement extends SQLStatement implements SQLStatementIfc,
     /**
      * Adds a column in insert column list.
      * 
-     * @param s
+     * @param columnName
      *            column name
-     * @param c
+     * @param value
      *            char value
      */
-    public void addColumn(String s, char c)
+    public void addColumn(String columnName, char value)
     {
         // Reusing a column name replaces its value but keeps the column's first position.
-        columnValueList.put(s, Character.toString(c));
+        columnValueList.put(columnName, Character.toString(value));
     }
 
     /**
      * Adds a column in insert column list.
      * 
-     * @param s
+     * @param columnName
      *            column name
-     * @param i
+     * @param value
      *            int value
      */
     @Override
-    public void addColumn(String s, int i)
+    public void addColumn(String columnName, int value)
     {
-        columnValueList.put(s, Integer.toString(i));
+        columnValueList.put(columnName, Integer.toString(value));
     }
 
     /**
      * Adds a column in insert column list.
      * 
-     * @param s
+     * @param columnName
      *            column name
-     * @param i
+     * @param value
      *            long value
      */
-    public void addColumn(String s, long i)
+    public void addColumn(String columnName, long value)
     {
-        columnValueList.put(s, Long.toString(i));
+        columnValueList.put(columnName, Long.toString(value));
     }
 
     /**
      * Adds a column in insert column list.
      * 
-     * @param s
+     * @param columnName
      *            column name
-     * @param s1
+     * @param value
      *            string value (null is stored as "null")
      */
     @Override
-    public void addColumn(String s, String s1)
+    public void addColumn(String columnName, String value)
     {
-        if (s1 == null)
+        if (value == null)
         {
             // Stored as unquoted null, so the column receives SQL NULL. Other strings are placed
             // in the SQL as given, so callers supply any quoting.
-            s1 = "null";
+            value = "null";
         }
-        columnValueList.put(s, s1);
+        columnValueList.put(columnName, value);
     }
 
     @Override
@@ -149,10 +149,10 @@ public class SQLInsertStatement extends SQLStatement implements SQLStatementIfc,
         List<String> valueList = new ArrayList<String>();
         
         // construct 'column_name(s)' part of the statement
-        for (String s : columnValueList.keySet())
+        for (String columnName : columnValueList.keySet())
         {
-            String value = columnValueList.get(s);
-            columnList.add(s);
+            String value = columnValueList.get(columnName);
+            columnList.add(columnName);
             valueList.add(value);
         }
         
