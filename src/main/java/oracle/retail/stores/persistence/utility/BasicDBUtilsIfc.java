@@ -32,8 +32,8 @@ public interface BasicDBUtilsIfc
      * The SQL fragment returned depends on dbType, because bitwise AND is written differently
      * across databases.
      */
-    public String getBitAndSQL(String fieldName, String dbType,
-            String bitFilter) throws SQLException;
+    public String getBitAndSQL(String dbType, String value1,
+            String value2) throws SQLException;
     
     /**
      * Gets int value for a key.
@@ -116,25 +116,24 @@ public interface BasicDBUtilsIfc
     
     public int getNextID(Connection con, String id) throws SQLException;
     
-    public int getNextID(Connection con, String id, boolean newGrp) throws SQLException;
+    public int getNextID(Connection con, String id, boolean closeConnection) throws SQLException;
     
     /**
-     * Two-argument form of genNextID. The overload below adds the createNewRow choice.
+     * Two-argument form of genNextID. The overload below adds the closeConnection choice.
      */
     public int genNextID(Connection con, String id) throws SQLException;
     
     /**
      * Returns the next sequence number for the specified ID. If
-     * createNewRow is true, a new record will be created if one does not
-     * already exist
+     * closeConnection is true, the connection is closed afterwards
      * 
      * @param con
      * @param id
-     * @param createNewRow
+     * @param closeConnection
      * @return int the next sequence number
      * @throws SQLException
      */
-    public int genNextID(Connection con, String id, boolean createNewRow)
+    public int genNextID(Connection con, String id, boolean closeConnection)
             throws SQLException;
     
     /**
@@ -142,28 +141,28 @@ public interface BasicDBUtilsIfc
      */
     public byte[] loadBlob(Connection conn, ResultSet rs, String field) throws SQLException;
     
-    public String safeConcat(String result,
-            List<String> data) throws SQLException;
+    public String safeConcat(String dbType,
+            List<String> values) throws SQLException;
     
     /**
-     *  Get BitAnd SQL for specified field, table and bit mask
-     * @param field
-     * @param table
-     * @param bitMask
-     * @param values
+     *  Get BitAnd SQL for specified database type, column and bit flag
+     * @param dbType
+     * @param columnName
+     * @param bitFlag
+     * @param bitFlagValues
      * @return
      * @throws SQLException
      */
-    public String getBitAndSQL(String field,String table,int bitMask, int[] values) throws SQLException;
+    public String getBitAndSQL(String dbType,String columnName,int bitFlag, int[] bitFlagValues) throws SQLException;
     
     /**
-     * Get BitAndSQL for specified field and table
-     * @param dataField
-     * @param table
+     * Get BitAndSQL for specified database type and column
+     * @param dbType
+     * @param columnName
      * @return
      * @throws SQLException
      */
-    public String getBitAndSQL(String dataField, String table,
-            int[] values) throws SQLException;
+    public String getBitAndSQL(String dbType, String columnName,
+            int[] exponentValues) throws SQLException;
 
 }
