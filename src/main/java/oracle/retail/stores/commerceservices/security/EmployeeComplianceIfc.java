@@ -32,7 +32,7 @@ public interface EmployeeComplianceIfc extends Serializable
     public void setNumberFailedLoginAttempts(int value);
 
 
-    public void setPasswordHistory(Collection visions);
+    public void setPasswordHistory(Collection passwordHistory);
 
 
     public void setPasswordPolicy(PasswordPolicyIfc policy);
