@@ -166,10 +166,10 @@ public class DenominationDAO extends AbstractDAO implements
     }
     
     /**
-     * @param currencyCode
+     * @param currencyId
      * @return Collection<DenominationIfc>
      */
-    public Collection<DenominationIfc> readDenominations(LocaleRequestor localeReq, String currencyCode)
+    public Collection<DenominationIfc> readDenominations(LocaleRequestor localeReq, String currencyId)
     {
         logger.debug("Entering DenominationDAO readDenominations(currencyId) method");
 
@@ -195,7 +195,7 @@ public class DenominationDAO extends AbstractDAO implements
                     connection
                             .prepareStatement(loadDenominationsByCurrrencyIDSQL);
             // Binds the only placeholder, which is the currency id in the WHERE clause.
-            preparedStatement.setString(1, currencyCode);
+            preparedStatement.setString(1, currencyId);
             results = preparedStatement.executeQuery();
 
             // Rows come ordered by display priority and denomination id, so a denomination's
