@@ -312,11 +312,11 @@ public class CurrencyTypeDAO extends AbstractDAO implements CurrencyTypeDAOIfc, 
         Collection<DenominationIfc> denominations = null;
         Iterator<DenominationIfc> iterator = null;
 
-        Iterator<Collection<DenominationIfc>> iterator2 = collectionOfDenominations.iterator();
+        Iterator<Collection<DenominationIfc>> collectionIterator = collectionOfDenominations.iterator();
 
-        while(iterator2.hasNext())
+        while(collectionIterator.hasNext())
         {
-            denominations = iterator2.next();
+            denominations = collectionIterator.next();
 
             iterator = denominations.iterator();
 
