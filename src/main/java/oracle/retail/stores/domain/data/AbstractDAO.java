@@ -723,11 +723,11 @@ AbstractDAO implements DAOIfc
                     int refIndex = ddl.indexOf("REFERENCES");
                     if (refIndex > 0)
                     {
-                        int x = ddl.indexOf("(", refIndex);
+                        int openParenIndex = ddl.indexOf("(", refIndex);
                         // 11 skips "REFERENCES" (10 characters) and one space. In "REFERENCES
                         // CO_ADDR (ID)" this yields CO_ADDR, and its first occurrence becomes
                         // CO_ADDR_TEMP.
-                        String referenceTable = ddl.substring(refIndex + 11, x).trim();
+                        String referenceTable = ddl.substring(refIndex + 11, openParenIndex).trim();
                         ddl = ddl.replaceFirst(referenceTable, referenceTable + "_TEMP");
                     }
                     logger.debug("Constraint/Index: " + ddl);
