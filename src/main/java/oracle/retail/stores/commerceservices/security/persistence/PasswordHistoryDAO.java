@@ -59,12 +59,12 @@ public class PasswordHistoryDAO extends AbstractDAO implements PasswordHistoryDA
             while (rs.next())
             {
                 String passwordSalt = rs.getString("PW_SLT_EM");
-                String hex = rs.getString("PW_ACS_EM");
+                String encodedHash = rs.getString("PW_ACS_EM");
                 PasswordHistory pwdHist = new PasswordHistory();
                 pwdHist.setPasswordSalt(passwordSalt);
                 // The hash is stored as base64 text and decoded to bytes for comparison; the salt
                 // stays a string.
-                pwdHist.setPasswordHash(JdbcUtilities.base64decode(hex));
+                pwdHist.setPasswordHash(JdbcUtilities.base64decode(encodedHash));
                 passwordHistory.add(pwdHist);
             }
         }
