@@ -1,5 +1,7 @@
 package oracle.retail.stores.domain.utility;
 
+import oracle.retail.stores.domain.order.OrderConstantsIfc;
+
 /**
  * A utility class containing various utility methods for Order status
  */
@@ -35,19 +37,19 @@ public class OrderStatusUtils
             }
             else if (storeOrderStatus != xChannelStatus)
             {
-                if (storeOrderStatus == 5 &&
-                    xChannelStatus == 4)
+                if (storeOrderStatus == OrderConstantsIfc.ORDER_STATUS_COMPLETED &&
+                    xChannelStatus == OrderConstantsIfc.ORDER_STATUS_CANCELED)
                 {
-                    status = 5;
+                    status = OrderConstantsIfc.ORDER_STATUS_COMPLETED;
                 }
-                else if (storeOrderStatus == 4 &&
-                        xChannelStatus == 5)
+                else if (storeOrderStatus == OrderConstantsIfc.ORDER_STATUS_CANCELED &&
+                        xChannelStatus == OrderConstantsIfc.ORDER_STATUS_COMPLETED)
                 {
-                    status = 5;
+                    status = OrderConstantsIfc.ORDER_STATUS_COMPLETED;
                 }
                 else
                 {
-                    status = 2;
+                    status = OrderConstantsIfc.ORDER_STATUS_PARTIAL;
                 }
             }
         }
