@@ -10,6 +10,7 @@ import oracle.retail.stores.commerceservices.security.persistence.PasswordHistor
 import oracle.retail.stores.common.context.BeanLocator;
 import oracle.retail.stores.common.utility.StringEncryptionUtility;
 import oracle.retail.stores.domain.employee.EmployeeTypeEnum;
+import oracle.retail.stores.foundation.util.DateTimeUtilsIfc;
 import oracle.retail.stores.keystoreencryption.EncryptionServiceException;
 import oracle.retail.stores.keystoreencryption.KeyStoreEncryptionServiceIfc;
 
@@ -424,7 +425,7 @@ public class SinglePasswordPolicyEvaluator implements PasswordPolicyEvaluatorIfc
             diffInMillis = 0;
         }
         // return the number of days
-        final long diffInDays = diffInMillis / (1000 * 60 * 60 * 24);
+        final long diffInDays = diffInMillis / DateTimeUtilsIfc.MILLIS_PER_DAY;
         return diffInDays;
     }
 
