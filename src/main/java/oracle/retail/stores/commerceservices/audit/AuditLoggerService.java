@@ -112,8 +112,7 @@ public class AuditLoggerService implements AuditLoggerServiceIfc
     private Logger getLogger(AuditLogEventEnum eventType)
     {
         // Log4J Logger names are based on package names, so we must reassemble the logger name.
-        Logger logger = Logger.getLogger(eventType.getClass().getPackage().getName() + "." + eventType);
-        return logger;
+        return Logger.getLogger(eventType.getClass().getPackage().getName() + "." + eventType);
     }
     
     /**
@@ -122,8 +121,7 @@ public class AuditLoggerService implements AuditLoggerServiceIfc
      */
     private Logger getLogger(Class<?> eventClass)
     {
-        Logger logger = Logger.getLogger(eventClass.getName());
-        return logger;
+        return Logger.getLogger(eventClass.getName());
     }
 
     /* (non-Javadoc)

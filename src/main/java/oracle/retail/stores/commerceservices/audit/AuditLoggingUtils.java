@@ -32,10 +32,8 @@ public class AuditLoggingUtils
     public static AuditLoggerServiceIfc getAuditLogger()
     {
         // The service bean is looked up on every call; nothing is cached here.
-        AuditLoggerServiceIfc auditLoggerService = (AuditLoggerServiceIfc) BeanLocator.
+        return (AuditLoggerServiceIfc) BeanLocator.
                 getServiceBean(AuditLoggerConstants.SERVICE_AUDIT_LOGGER);
-
-        return auditLoggerService;
     }
 
     /**

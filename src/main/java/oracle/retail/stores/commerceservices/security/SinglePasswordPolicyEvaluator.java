@@ -425,8 +425,7 @@ public class SinglePasswordPolicyEvaluator implements PasswordPolicyEvaluatorIfc
             diffInMillis = 0;
         }
         // return the number of days
-        final long diffInDays = diffInMillis / DateTimeUtilsIfc.MILLIS_PER_DAY;
-        return diffInDays;
+        return diffInMillis / DateTimeUtilsIfc.MILLIS_PER_DAY;
     }
 
     /**
@@ -465,8 +464,7 @@ public class SinglePasswordPolicyEvaluator implements PasswordPolicyEvaluatorIfc
     {
         // The service is looked up on every call; during the history check, that is once per
         // compared entry as well.
-        KeyStoreEncryptionServiceIfc encryptionService = (KeyStoreEncryptionServiceIfc) BeanLocator.getServiceBean("service_KeyStoreEncryptionService");
-        return encryptionService;
+        return (KeyStoreEncryptionServiceIfc) BeanLocator.getServiceBean("service_KeyStoreEncryptionService");
     }
 
 }

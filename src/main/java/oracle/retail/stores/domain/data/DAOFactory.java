@@ -20,7 +20,6 @@ public final class DAOFactory
     public static DAOIfc createBean(String beanId)
     {
         // Throws ClassCastException if the bean found for beanId is not a DAOIfc.
-        DAOIfc bean = (DAOIfc)BeanLocator.getPersistenceBean(beanId);
-        return bean;
+        return (DAOIfc)BeanLocator.getPersistenceBean(beanId);
     }
 }

@@ -371,7 +371,6 @@ public class CurrencyTypeDAO extends AbstractDAO implements CurrencyTypeDAOIfc, 
     {
         // getYear and getMonth give year minus 1900 and a zero-based month, which is what this
         // constructor expects. The time of day is dropped, so 14:30 today becomes midnight today.
-        Date sqlDate = new Date(date.getYear(), date.getMonth(), date.getDate());
-        return sqlDate;
+        return new Date(date.getYear(), date.getMonth(), date.getDate());
     }
 }
