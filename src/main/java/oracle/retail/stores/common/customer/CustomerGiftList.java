@@ -2,6 +2,7 @@ package oracle.retail.stores.common.customer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Objects;
 
 import oracle.retail.stores.common.item.ExtendedItemData;
 import oracle.retail.stores.common.utility.Util;
@@ -223,11 +224,7 @@ public class CustomerGiftList implements Serializable
 	 */
 	public int hashCode()
 	{
-		int result = 17;
-		result = 31 * result + (listName == null ? 0 : listName.hashCode());
-		result = 31 * result + (giftItems == null ? 0 : giftItems.hashCode());
-		result = 31 * result + (locale == null ? 0 : locale.hashCode());
-		return result;
+		return Objects.hash(listName, giftItems, locale);
 	}
 
 }

@@ -2,6 +2,7 @@ package oracle.retail.stores.common.customer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Objects;
 
 import oracle.retail.stores.common.item.ExtendedItemData;
 import oracle.retail.stores.common.utility.Util;
@@ -271,10 +272,6 @@ public class ExtendedCustomerDataContainer implements Serializable
 	 */
 	public int hashCode()
 	{
-		int hash = 17;
-		hash = 31 * hash + (recommendedItems == null ? 0 : recommendedItems.hashCode());
-		hash = 31 * hash + (recentItems == null ? 0 : recentItems.hashCode());
-		hash = 31 * hash + (giftLists == null ? 0 : giftLists.hashCode());
-		return hash;
+		return Objects.hash(recommendedItems, recentItems, giftLists);
 	}
 }

@@ -3,6 +3,7 @@ package oracle.retail.stores.common.item;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Objects;
 
 import oracle.retail.stores.common.utility.Util;
 
@@ -228,14 +229,6 @@ public class ExtendedItemData implements Serializable
     public int hashCode()
     {
         // Built from the same seven fields that equals compares.
-        int hash = 17;
-        hash = 31 * hash + (itemID == null ? 0 : itemID.hashCode());
-        hash = 31 * hash + (itemDescription == null ? 0 : itemDescription.hashCode());
-        hash = 31 * hash + (departmentDescription == null ? 0 : departmentDescription.hashCode());
-        hash = 31 * hash + (imageLocations == null ? 0 : imageLocations.hashCode());
-        hash = 31 * hash + (locale == null ? 0 : locale.hashCode());
-        hash = 31 * hash + (isoCode == null ? 0 : isoCode.hashCode());
-        hash = 31 * hash + (price == null ? 0 : price.hashCode());
-        return hash;
+        return Objects.hash(itemID, itemDescription, departmentDescription, imageLocations, locale, isoCode, price);
     }
 }
