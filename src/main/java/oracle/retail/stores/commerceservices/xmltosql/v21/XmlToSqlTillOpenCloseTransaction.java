@@ -38,18 +38,18 @@ public class XmlToSqlTillOpenCloseTransaction extends XmlToSqlStoreOpenCloseTran
 
         // tills_open_close columns
         String transactionTimestamp = null;
-        // A sign-on operator marks a till open and pairs with the open time. Without one, the
-        // sign-off operator and the close time are used. If both operators exist, the record is
-        // treated as an open.
-        Element operatorElement = getSignOnOperatorIDElement(tillSod);
+        // A sign-off operator marks a till close and pairs with the close time. Without one, the
+        // sign-on operator and the open time are used. If both operators exist, the record is
+        // treated as a close.
+        Element operatorElement = getSignOffOperatorIDElement(tillSod);
         if (operatorElement == null)
         {
-            operatorElement = getSignOffOperatorIDElement(tillSod);
-            transactionTimestamp = getCloseTime(tillSod);
+            operatorElement = getSignOnOperatorIDElement(tillSod);
+            transactionTimestamp = getOpenTime(tillSod);
         }
         else
         {
-            transactionTimestamp = getOpenTime(tillSod);
+            transactionTimestamp = getCloseTime(tillSod);
         }
         String status = getValueFromParent(tillSod, "c360:Status");
         String operatorID = getText(operatorElement);

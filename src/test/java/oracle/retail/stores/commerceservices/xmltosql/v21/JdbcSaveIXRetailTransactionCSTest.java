@@ -98,6 +98,22 @@ class JdbcSaveIXRetailTransactionCSTest extends TestDatabase
     }
 
     @Test
+    void tillCloseRecordsTheSignOffOperatorAndCloseTime() throws Exception
+    {
+        String till = "<c360:TillID>T1</c360:TillID><c360:TillType>Stationary</c360:TillType><c360:Accountability>"
+            + "Register</c360:Accountability><c360:StartDateTimestamp>2024-01-15T08:00:00</c360:StartDateTimestamp>"
+            + "<c360:SignOnOperator>1001</c360:SignOnOperator>";
+        insert(transaction(2, "<ControlTransaction><c360:TillSOD><c360:Status>Open</c360:Status>" + till
+            + "</c360:TillSOD></ControlTransaction>"));
+        insert(transaction(3, "<ControlTransaction><c360:TillEOD><c360:Status>Closed</c360:Status>" + till
+            + "<c360:EndDateTimestamp>2024-01-15T20:00:00</c360:EndDateTimestamp><c360:SignOffOperator>2002"
+            + "</c360:SignOffOperator></c360:TillEOD></ControlTransaction>"));
+
+        assertEquals("2 1001 2024-01-15 08:00:00,3 2002 2024-01-15 20:00:00",
+            rows("SELECT AI_TRN, ID_OPR, TS_TM_TRN FROM TR_TL_OPN_CL ORDER BY AI_TRN"));
+    }
+
+    @Test
     void redemptionWritesNoAccountingRow() throws Exception
     {
         insert(transaction(3, "<TenderControlTransaction><c360:Redemption c360:TenderType=\"GiftCertificate\""
