@@ -113,9 +113,8 @@ SQLStatementIfc, SQLMultipleTableStatementIfc, Serializable
 			sqlString.append(" SELECT DISTINCT ");
 		}
 
-		// The limit can appear in up to four places: after SELECT here, at the start of WHERE,
-		// after GROUP BY and after ORDER BY. Each later part is added only when its clause is
-		// written.
+		// The limit can appear in up to three places: after SELECT here, at the start of WHERE,
+		// and once at the end. The WHERE part is added only when that clause is written.
 		if(getMaximumMatches()>0)
 		{
 			sqlString.append(JdbcUtilities.numberLimitingSelectPart(maxRows));
@@ -236,20 +235,16 @@ SQLStatementIfc, SQLMultipleTableStatementIfc, Serializable
 		{
 			sqlString.append(" GROUP BY ");
 			sqlString.append(commaSeparatedList(getGroupingList()));
-			if(getMaximumMatches()>0)
-			{
-				sqlString.append(JdbcUtilities.numberLimitingEndPart(maxRows));
-			}
 		}
 		// ORDER BY is always written after GROUP BY.
 		if (getOrderingList() != null && !getOrderingList().isEmpty())
 		{
 			sqlString.append(" ORDER BY ");
 			sqlString.append(commaSeparatedList(getOrderingList()));
-			if(getMaximumMatches()>0)
-			{
-				sqlString.append(JdbcUtilities.numberLimitingEndPart(maxRows));
-			}
+		}
+		if(getMaximumMatches()>0)
+		{
+			sqlString.append(JdbcUtilities.numberLimitingEndPart(maxRows));
 		}
 
 		// query string needs to end with a space.

@@ -15,7 +15,9 @@ import oracle.retail.stores.TestDatabase;
 import oracle.retail.stores.common.data.BindVariableDTO;
 import oracle.retail.stores.common.data.BindVariableUtils;
 import oracle.retail.stores.common.data.JdbcUtilities;
+import oracle.retail.stores.common.data.jdbchelper.JdbcHelper;
 import oracle.retail.stores.common.data.jdbchelper.MySQLHelper;
+import oracle.retail.stores.common.data.jdbchelper.PostgresqlHelper;
 import oracle.retail.stores.foundation.manager.data.DataException;
 
 import org.junit.jupiter.api.Test;
@@ -119,6 +121,28 @@ class SQLStatementTest
                 assertTrue(rs.next());
                 assertEquals(2, rs.getInt(1));
             }
+        }
+    }
+
+    @Test
+    void rowLimitEndsTheSelectOnce() throws Exception
+    {
+        JdbcHelper dialect = JdbcUtilities.getJdbcHelperClass();
+        JdbcUtilities.setJdbcHelperClass(new PostgresqlHelper());
+        try
+        {
+            SQLSelectStatement select = new SQLSelectStatement();
+            select.setTable("T_SQL");
+            select.addColumn("ID");
+            select.setMaximumMatches(5);
+            assertTrue(select.getSQLString().trim().endsWith("FROM T_SQL LIMIT 5"));
+            select.addGrouping("ID");
+            select.addOrdering("ID");
+            assertTrue(select.getSQLString().trim().endsWith("GROUP BY ID ORDER BY ID LIMIT 5"));
+        }
+        finally
+        {
+            JdbcUtilities.setJdbcHelperClass(dialect);
         }
     }
 }
