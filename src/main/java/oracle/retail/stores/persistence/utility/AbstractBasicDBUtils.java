@@ -638,10 +638,9 @@ public abstract class AbstractBasicDBUtils extends DatabaseBlobHelper implements
 	 */
 	public BigDecimal getSafeDecimal(BigDecimal number, int scale)
 	{
-		// setScale without a rounding mode throws ArithmeticException when digits would be lost,
-		// e.g. 1.234 at scale 2. Null returns BigDecimal.ZERO at scale 0, not at the requested
-		// scale.
-		return number == null ? BigDecimal.ZERO : number.setScale(scale);
+		// Extra digits are rounded half up, e.g. 1.235 at scale 2 gives 1.24. Null returns
+		// BigDecimal.ZERO at scale 0, not at the requested scale.
+		return number == null ? BigDecimal.ZERO : number.setScale(scale, BigDecimal.ROUND_HALF_UP);
 	}
 
 	/**

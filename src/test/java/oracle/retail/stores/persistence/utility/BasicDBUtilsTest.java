@@ -2,6 +2,7 @@ package oracle.retail.stores.persistence.utility;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -65,5 +66,11 @@ class BasicDBUtilsTest
                 assertEquals("4,5,6,12,13", rs.getString(1));
             }
         }
+    }
+
+    @Test
+    void safeDecimalRoundsToTheRequestedScale()
+    {
+        assertEquals(new BigDecimal("1.24"), new BasicDBUtils().getSafeDecimal(new BigDecimal("1.235")));
     }
 }
