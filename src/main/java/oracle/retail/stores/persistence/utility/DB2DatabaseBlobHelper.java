@@ -166,9 +166,9 @@ public class DB2DatabaseBlobHelper extends DatabaseBlobHelper
         // write the new contents
         try
         {
-            // available() is used as the length. For a ByteArrayInputStream it is the full
-            // remaining size. Other streams must report their whole size the same way.
-            stmt.setBinaryStream(1, data, data.available());
+            // The stream is read to its end, since available() may report only part of it.
+            byte[] bytes = data.readAllBytes();
+            stmt.setBinaryStream(1, new ByteArrayInputStream(bytes), bytes.length);
         }
         catch(IOException ioe)
         {

@@ -2,6 +2,8 @@ package oracle.retail.stores.persistence.utility;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.SequenceInputStream;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -64,6 +66,25 @@ class BasicDBUtilsTest
             {
                 assertTrue(rs.next());
                 assertEquals("4,5,6,12,13", rs.getString(1));
+            }
+        }
+    }
+
+    @Test
+    void streamedBlobIsStoredWhole() throws Exception
+    {
+        try (Connection c = TestDatabase.connect(); Statement s = c.createStatement())
+        {
+            s.execute("CREATE TEMPORARY TABLE T_STREAM (ID INTEGER, BL BLOB)");
+            s.execute("INSERT INTO T_STREAM (ID) VALUES (1)");
+            Map<String, Object> keys = Map.of("ID", Integer.valueOf(1));
+            BasicDBUtils utils = new BasicDBUtils();
+            for (DatabaseBlobHelperIfc helper : new DatabaseBlobHelperIfc[] {new DB2DatabaseBlobHelper(), utils.getBlobHelper("MYSQL")})
+            {
+                // a stream in two pieces: available() sees only the first
+                assertTrue(helper.updateBlob(c, "T_STREAM", "BL", new SequenceInputStream(new ByteArrayInputStream(
+                    "first ".getBytes("UTF-8")), new ByteArrayInputStream("second".getBytes("UTF-8"))), keys));
+                assertEquals("first second", TestDatabase.rows(c, "SELECT BL FROM T_STREAM"));
             }
         }
     }
