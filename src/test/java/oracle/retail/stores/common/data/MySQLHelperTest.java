@@ -10,6 +10,7 @@ import java.sql.Timestamp;
 import oracle.retail.stores.TestDatabase;
 import oracle.retail.stores.common.data.jdbchelper.Db2Helper;
 import oracle.retail.stores.common.data.jdbchelper.MySQLHelper;
+import oracle.retail.stores.common.data.jdbchelper.OracleHelper;
 import oracle.retail.stores.common.data.jdbchelper.PostgresqlHelper;
 import oracle.retail.stores.common.data.jdbchelper.SQLServerHelper;
 import oracle.retail.stores.common.data.jdbchelper.SybaseASA7Helper;
@@ -58,5 +59,14 @@ class MySQLHelperTest
             assertEquals(new BigDecimal("1234567.89"), helper.getBigDecimal(rs, "AMT"));
             assertEquals(new BigDecimal("1234567.890"), helper.getBigDecimal(rs, 1, 3));
         }
+    }
+
+    @Test
+    void blobStringsKeepTheirQuotesInsideTheLiteral()
+    {
+        assertEquals("rawtohex('''')", new OracleHelper().makeSafeBlobString("'"));
+        assertEquals("rawtohex('''a''b''')", new OracleHelper().makeSafeBlobString("'a'b'"));
+        assertEquals("rawtohex('it''s')", new OracleHelper().makeSafeBlobString("'it''s'"));
+        assertEquals("Blob('''a''b''')", new Db2Helper().makeSafeBlobString("'a'b'"));
     }
 }

@@ -675,11 +675,13 @@ public class OracleHelper
     public String makeSafeBlobString(String value)
     {
         String result = null;
-        // Null in, null out. A value with a quote at both ends is wrapped as it stands; any other
-        // value is passed through makeSafeString before rawtohex wraps it.
+        // Null in, null out. A value already quoted as a literal (a quote at both ends, inner quotes
+        // doubled) is wrapped as it stands; any other value is passed through makeSafeString
+        // before rawtohex wraps it.
         if (value != null)
         {
-            if ((value.startsWith("'") && value.endsWith("'")))
+            if (value.length() > 1 && value.startsWith("'") && value.endsWith("'")
+                    && value.substring(1, value.length() - 1).replace("''", "").indexOf('\'') < 0)
             {
                 // already quoted, so JdbcUtilities.makeSafeString is not needed
                 result = "rawtohex(" + value + ")";
