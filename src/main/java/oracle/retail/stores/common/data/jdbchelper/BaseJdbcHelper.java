@@ -220,6 +220,19 @@ public abstract class BaseJdbcHelper implements JdbcHelper
         return (buf.toString());
     }
 
+    /**
+     * Tells whether a value is already quoted as a literal: a quote at both ends and every inner
+     * quote doubled, as makeSafeString gives it.
+     * 
+     * @param value the string value, not null
+     * @return true if the value can stand in SQL as it is
+     */
+    protected boolean isQuotedLiteral(String value)
+    {
+        return value.length() > 1 && value.startsWith("'") && value.endsWith("'")
+                && value.substring(1, value.length() - 1).replace("''", "").indexOf('\'') < 0;
+    }
+
     public String returnBlobStringFromResultSet(ResultSet rs) throws DataException
     {
         String returnValue = null;

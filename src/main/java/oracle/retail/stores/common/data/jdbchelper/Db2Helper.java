@@ -570,9 +570,8 @@ public class Db2Helper extends BaseJdbcHelper implements JdbcHelper
         if (value != null)
         {
             int count = 0;
-            // A value already quoted as a literal (inner quotes doubled) is taken as it stands.
-            boolean quoted = value.length() > 1 && value.startsWith("'") && value.endsWith("'")
-                    && value.substring(1, value.length() - 1).replace("''", "").indexOf('\'') < 0;
+            // A value already quoted as a literal is taken as it stands.
+            boolean quoted = isQuotedLiteral(value);
             // We need to handle any single quote or back slash character
             for (int i = 0; !quoted && i < buf.length(); i++)
             {

@@ -675,13 +675,11 @@ public class OracleHelper
     public String makeSafeBlobString(String value)
     {
         String result = null;
-        // Null in, null out. A value already quoted as a literal (a quote at both ends, inner quotes
-        // doubled) is wrapped as it stands; any other value is passed through makeSafeString
-        // before rawtohex wraps it.
+        // Null in, null out. A value already quoted as a literal is wrapped as it stands; any other
+        // value is passed through makeSafeString before rawtohex wraps it.
         if (value != null)
         {
-            if (value.length() > 1 && value.startsWith("'") && value.endsWith("'")
-                    && value.substring(1, value.length() - 1).replace("''", "").indexOf('\'') < 0)
+            if (isQuotedLiteral(value))
             {
                 // already quoted, so JdbcUtilities.makeSafeString is not needed
                 result = "rawtohex(" + value + ")";
