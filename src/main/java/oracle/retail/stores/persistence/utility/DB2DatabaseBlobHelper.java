@@ -151,7 +151,7 @@ public class DB2DatabaseBlobHelper extends DatabaseBlobHelper
      */
     private void writeBlob(PreparedStatement stmt, byte[] data) throws SQLException
     {
-        writeBlob(stmt, new ByteArrayInputStream(data));
+        stmt.setBinaryStream(1, new ByteArrayInputStream(data), data.length);
     }
 
     /**
@@ -167,8 +167,7 @@ public class DB2DatabaseBlobHelper extends DatabaseBlobHelper
         try
         {
             // The stream is read to its end, since available() may report only part of it.
-            byte[] bytes = data.readAllBytes();
-            stmt.setBinaryStream(1, new ByteArrayInputStream(bytes), bytes.length);
+            writeBlob(stmt, data.readAllBytes());
         }
         catch(IOException ioe)
         {

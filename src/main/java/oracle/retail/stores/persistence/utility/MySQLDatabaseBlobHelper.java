@@ -149,7 +149,7 @@ public class MySQLDatabaseBlobHelper extends DatabaseBlobHelper
      */
     private void writeBlob(PreparedStatement stmt, byte[] data) throws SQLException
     {
-        writeBlob(stmt, new ByteArrayInputStream(data));
+        stmt.setBinaryStream(1, new ByteArrayInputStream(data), data.length);
     }
 
     /**
@@ -165,8 +165,7 @@ public class MySQLDatabaseBlobHelper extends DatabaseBlobHelper
         try
         {
             // The stream is read to its end, since available() may report only part of it.
-            byte[] bytes = data.readAllBytes();
-            stmt.setBinaryStream(1, new ByteArrayInputStream(bytes), bytes.length);
+            writeBlob(stmt, data.readAllBytes());
         }
         catch(IOException ioe)
         {
